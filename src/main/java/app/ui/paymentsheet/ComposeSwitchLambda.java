@@ -1,0 +1,312 @@
+package app.ui.paymentsheet;
+
+import B6.a_2;
+import B6.c_2;
+import B6.e_2;
+
+import C.l;
+
+import D.z_2;
+
+import Q.m_2;
+
+import c0.p_2;
+
+import com.stripe.android.challenge.confirmation.ConfirmationChallengeBridgeHandler;
+import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeUIKt;
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.financialconnections.features.common.VerificationSectionKt;
+import com.stripe.android.financialconnections.features.manualentry.ManualEntryScreenKt;
+import com.stripe.android.financialconnections.features.success.SuccessContentKt;
+import com.stripe.android.financialconnections.presentation.Async;
+import com.stripe.android.financialconnections.ui.TextResource;
+import com.stripe.android.link.ui.LinkButtonKt;
+import com.stripe.android.link.ui.LinkButtonState;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments;
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments;
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormKt;
+import com.stripe.android.paymentsheet.ui.ExpiryDateState;
+import com.stripe.android.paymentsheet.ui.ExpiryTextFieldKt;
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt;
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor;
+import com.stripe.android.ui.core.FormUIKt;
+import com.stripe.android.ui.core.elements.CardDetailsController;
+import com.stripe.android.ui.core.elements.CardDetailsElementUIKt;
+import com.stripe.android.ui.core.elements.CardDetailsSectionController;
+import com.stripe.android.ui.core.elements.CardDetailsSectionElementUIKt;
+import com.stripe.android.uicore.elements.AddressController;
+import com.stripe.android.uicore.elements.AddressElementUIKt;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.elements.OTPElement;
+import com.stripe.android.uicore.elements.RowController;
+import com.stripe.android.uicore.elements.RowElementUIKt;
+import com.stripe.android.uicore.elements.SameAsShippingElement;
+import com.stripe.android.uicore.elements.SectionElement;
+import com.stripe.android.uicore.elements.SectionElementUIKt;
+import com.stripe.android.uicore.elements.SectionFieldElement;
+import com.stripe.android.uicore.elements.SectionFieldElementUIKt;
+import com.stripe.android.uicore.elements.SectionUIKt;
+import com.stripe.android.uicore.elements.TextFieldController;
+import com.stripe.android.uicore.elements.TextFieldUIKt;
+
+import h0.q_2;
+
+import java.util.List;
+import java.util.Set;
+
+// Shared two-argument callback; caseId selects which composable is re-invoked with the captured arguments.
+public final class ComposeSwitchLambda implements e_2 {
+    /**
+     * Fixed at construction. It decides both which call invoke makes and how the four Object slots
+     * are cast, so it must match what the constructor stored or invoke throws ClassCastException.
+     */
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+    /**
+     * Slot names do not follow call position. Several cases pass fourthArg ahead of thirdArg, and
+     * in most cases this slot holds the p_2 modifier.
+     */
+    public final Object fourthArg;
+    public final Object thirdArg;
+    /**
+     * Both ints are passed through unchanged to every target and are never read here.
+     */
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * Fixed to case 10. The embedded appearance goes to thirdArg and the modifier to fourthArg.
+     */
+    public ComposeSwitchLambda(z_2 paymentSheetState, PaymentMethodVerticalLayoutInteractor paymentMethodVerticalLayoutInteractor, boolean flag, p_2 modifier, com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded embedded, int changedBits, int defaultBits) {
+        this.caseId = 10;
+        this.firstArg = paymentSheetState;
+        this.secondArg = paymentMethodVerticalLayoutInteractor;
+        this.flag = flag;
+        this.fourthArg = modifier;
+        this.thirdArg = embedded;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        switch (this.caseId) {
+            case 0:
+                return FormUIKt.b((Set) this.firstArg, this.flag, (List) this.secondArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 1:
+                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (a_2) this.thirdArg, (c_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 2:
+                return VerificationSectionKt.b((q_2) this.firstArg, (OTPElement) this.secondArg, this.flag, (Throwable) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 3:
+                // This call takes changedBits fourth, ahead of thirdArg, matching the order the
+                // case-3 constructor receives them.
+                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (c_2) this.fourthArg, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 4:
+                return SuccessContentKt.q(this.flag, (Y0.e_2) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (a_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 5:
+                return SuccessContentKt.r(this.flag, (Y0.e_2) this.firstArg, (TextResource) this.secondArg, (TextResource) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 6:
+                // The modifier comes before the theme here, so fourthArg is passed ahead of
+                // thirdArg.
+                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (a_2) this.secondArg, (p_2) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 7:
+                return USBankAccountFormKt.g(this.flag, (AddressController) this.firstArg, (IdentifierSpec) this.thirdArg, (SameAsShippingElement) this.secondArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 8:
+                // flag goes fifth here rather than first or second.
+                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (a_2) this.thirdArg, (p_2) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 9:
+                // fourthArg goes first, the same layout the default branch uses; both are built
+                // through the modifier-first constructor.
+                return ExpiryTextFieldKt.b((p_2) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (c_2) this.secondArg, (l) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 10:
+                return PaymentMethodEmbeddedLayoutUIKt.j((z_2) this.firstArg, (PaymentMethodVerticalLayoutInteractor) this.secondArg, this.flag, (p_2) this.fourthArg, (com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 11:
+                return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 12:
+                return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 13:
+                return AddressElementUIKt.a(this.flag, (AddressController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 14:
+                return RowElementUIKt.a(this.flag, (RowController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 15:
+                return SectionElementUIKt.a(this.flag, (SectionElement) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 16:
+                SectionFieldElement sectionFieldElement = (SectionFieldElement) this.secondArg;
+                return SectionFieldElementUIKt.a(this.flag, sectionFieldElement, (p_2) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            case 17:
+                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (p_2) this.fourthArg, this.flag, (e_2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+            // Every caseId outside 0 to 17 lands here. An unexpected id passed to a generic
+            // constructor therefore renders a text field instead of failing.
+            default:
+                return TextFieldUIKt.j((p_2) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (e_2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+        }
+    }
+
+    /**
+     * Generic constructor for case 9 and the default branch. firstArg, secondArg and thirdArg must
+     * be ExpiryDateState, c_2 and l for 9, or TextFieldController, Integer and e_2 for the
+     * default.
+     */
+    public ComposeSwitchLambda(p_2 modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, int changedBits, int defaultBits, int caseId) {
+        this.caseId = caseId;
+        this.fourthArg = modifier;
+        this.firstArg = firstArg;
+        this.flag = flag;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Fixed to case 17. The e_2 content is kept in thirdArg and passed last before the bit masks.
+     */
+    public ComposeSwitchLambda(ResolvableString resolvableString, String str, p_2 modifier, boolean flag, e_2 composableFunction2, int changedBits, int defaultBits) {
+        this.caseId = 17;
+        this.firstArg = resolvableString;
+        this.secondArg = str;
+        this.fourthArg = modifier;
+        this.flag = flag;
+        this.thirdArg = composableFunction2;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Fixed to case 6. The a_2 callback is kept in secondArg and the theme in thirdArg.
+     */
+    public ComposeSwitchLambda(LinkButtonState linkButtonState, boolean flag, a_2 uiCallback, p_2 modifier, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int changedBits, int defaultBits) {
+        this.caseId = 6;
+        this.firstArg = linkButtonState;
+        this.flag = flag;
+        this.secondArg = uiCallback;
+        this.fourthArg = modifier;
+        this.thirdArg = linkButtonTheme;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Fixed to case 8. The a_2 callback is kept in thirdArg, and flag is stored separately since
+     * the target takes it fifth.
+     */
+    public ComposeSwitchLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, a_2 uiCallback, p_2 modifier, boolean flag, int changedBits, int defaultBits) {
+        this.caseId = 8;
+        this.firstArg = formArguments;
+        this.secondArg = uSBankAccountFormArguments;
+        this.thirdArg = uiCallback;
+        this.fourthArg = modifier;
+        this.flag = flag;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Generic constructor for caseId 1 or 2. The four slots must be String,
+     * ConfirmationChallengeBridgeHandler, a_2 and c_2 for 1, or q_2, OTPElement, Throwable and p_2
+     * for 2. Nothing checks the id.
+     */
+    public ComposeSwitchLambda(Object firstArg, Object secondArg, boolean flag, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flag = flag;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Fixed to case 0. The set goes to firstArg and the list to secondArg, as FormUIKt.b expects.
+     */
+    public ComposeSwitchLambda(Set set, boolean flag, List list, IdentifierSpec identifierSpec, p_2 modifier, int changedBits, int defaultBits) {
+        this.caseId = 0;
+        this.firstArg = set;
+        this.flag = flag;
+        this.secondArg = list;
+        this.thirdArg = identifierSpec;
+        this.fourthArg = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Used for caseId 4, where secondArg and thirdArg are Async and fourthArg is a_2. Also used
+     * for 5, where they are TextResource, TextResource and p_2.
+     */
+    public ComposeSwitchLambda(boolean flag, Y0.e_2 firstArg, Object secondArg, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
+        this.caseId = caseId;
+        this.flag = flag;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * The same-as-shipping element goes into secondArg and the identifier into thirdArg. That is
+     * the reverse of the target's order, which case 7 swaps back.
+     */
+    public ComposeSwitchLambda(boolean flag, AddressController addressController, IdentifierSpec identifierSpec, SameAsShippingElement sameAsShippingElement, p_2 modifier, int changedBits, int defaultBits) {
+        this.caseId = 7;
+        this.flag = flag;
+        this.firstArg = addressController;
+        this.thirdArg = identifierSpec;
+        this.secondArg = sameAsShippingElement;
+        this.fourthArg = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Case 16 has its own constructor because its target takes the modifier before the set and
+     * identifier.
+     */
+    public ComposeSwitchLambda(boolean flag, SectionFieldElement sectionFieldElement, p_2 modifier, Set set, IdentifierSpec identifierSpec, int changedBits, int defaultBits) {
+        this.caseId = 16;
+        this.flag = flag;
+        this.secondArg = sectionFieldElement;
+        this.fourthArg = modifier;
+        this.firstArg = set;
+        this.thirdArg = identifierSpec;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Shared by caseIds 11 to 15. secondArg must be the type that case casts to:
+     * CardDetailsController, CardDetailsSectionController, AddressController, RowController or
+     * SectionElement, in that order.
+     */
+    public ComposeSwitchLambda(boolean flag, Object secondArg, Set set, IdentifierSpec identifierSpec, p_2 modifier, int changedBits, int defaultBits, int caseId) {
+        this.caseId = caseId;
+        this.flag = flag;
+        this.secondArg = secondArg;
+        this.firstArg = set;
+        this.thirdArg = identifierSpec;
+        this.fourthArg = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * changedBits comes fourth, mirroring the case-3 call, and the c_2 callback is kept in
+     * fourthArg.
+     */
+    public ComposeSwitchLambda(boolean flag, String str, Integer num, int changedBits, String str2, c_2 invokable, int defaultBits) {
+        this.caseId = 3;
+        this.flag = flag;
+        this.firstArg = str;
+        this.secondArg = num;
+        this.changedBits = changedBits;
+        this.thirdArg = str2;
+        this.fourthArg = invokable;
+        this.defaultBits = defaultBits;
+    }
+}

@@ -1,0 +1,260 @@
+package dispatch
+
+import G5.h_2
+
+import K0.r
+
+import N6.u0_2
+
+import P1.V_2
+
+import W2.e_2
+
+import Z6.g_2
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+
+import androidx.fragment.app.N_2
+
+import b7.P_2
+import b7.d0_2
+
+import com.stripe.android.attestation.AttestationActivity
+import com.stripe.android.attestation.AttestationArgs
+import com.stripe.android.attestation.AttestationViewModel
+import com.stripe.android.cards.DefaultCardAccountRangeRepositoryFactory
+import com.stripe.android.cards.DefaultCardAccountRangeStore
+import com.stripe.android.challenge.passive.PassiveChallengeActivity
+import com.stripe.android.challenge.passive.PassiveChallengeArgs
+import com.stripe.android.challenge.passive.PassiveChallengeViewModel
+import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity
+import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerArgs
+import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerViewModel
+import com.stripe.android.core.networking.RealAnalyticsRequestV2Storage
+import com.stripe.android.core.storage.SharedPreferencesStorage
+import com.stripe.android.financialconnections.navigation.Destination
+import com.stripe.android.googlepaylauncher.DefaultGooglePayRepository
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory
+import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedConfigurationHandler
+import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder
+import com.stripe.android.paymentelement.embedded.content.EmbeddedPaymentElementViewModelModule
+import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
+import com.stripe.android.uicore.elements.D_2
+
+import java.io.File
+import java.io.IOException
+import java.util.ArrayList
+
+import app.lifecycle.E0_2
+
+import w4.b_2
+import w4.c_2
+
+import y3.f_2
+
+import y4.m_2
+
+import H5.TokenHolder
+
+import I5.SheetParams
+
+/**
+ * Runs one of several small callbacks, chosen by [caseIndex], on [payload].
+ */
+class CaseInvoker(index: Int, payload: Any) : () -> Any? {
+    val caseIndex = index
+    val payload = payload
+
+    /**
+     * Each case casts payload to the type that case expects, so a mismatched index and payload
+     * pair throws ClassCastException. Any index other than 0 to 28 falls through to the last
+     * branch.
+     */
+    override fun invoke(): Any? {
+        val p = payload
+        when (caseIndex) {
+            0 -> {
+                val args = p as FormArguments
+                return FormArguments.a(args)
+            }
+            1 -> {
+                val app = (p as h_2).c.n as Application
+                // Lazily creates the shared instance once, guarded by the class lock
+                val factory = synchronized(b_2::class.java) {
+                    if (b_2.a == null) {
+                        val applicationContext = app.applicationContext
+                        // Falls back to the Application itself when applicationContext is null.
+                        val context = applicationContext ?: app
+                        b_2.a = d7.h_2(context)
+                    }
+                    b_2.a
+                }
+                return (factory.n as m_2).a() as c_2
+            }
+            2 -> {
+                val ph = p as TokenHolder
+                val list = ph.e as ArrayList<*>
+                // Callbacks run in list order. An exception from one stops the rest, and nothing
+                // is removed from the list.
+                for (x in list) {
+                    val cb = x as H5.m_2
+                    cb.a()
+                }
+                return Unit
+            }
+            3 -> {
+                // Case 3 returns the payload unchanged.
+                return p
+            }
+            4 -> {
+                val params = p as L5.a_2
+                val ctx = params.m
+                // Only IOException is caught and turned into "[]", an empty JSON list. Any other
+                // exception reaches the caller.
+                return try {
+                    val listSerializer = D6.a_2.g(d0_2.a)
+                    val entries = L5.a_2.a(ctx.packageName, ctx.packageCodePath)
+                    J5.b_2.a.c(listSerializer, entries)
+                } catch (ex: IOException) {
+                    Log.d("JSDI", "Cannot build debugInfo")
+                    "[]"
+                }
+            }
+            5 -> {
+                val rp = p as SheetParams
+                val ser = SheetParams.serializer()
+                return J5.b_2.a.c(ser, rp)
+            }
+            6 -> {
+                val f = p as File
+                // The removal holds V_2.d, so it can't interleave with other code that
+                // synchronizes on that lock.
+                synchronized(V_2.d) {
+                    V_2.c.remove(f.absolutePath)
+                }
+                return Unit
+            }
+            7 -> {
+                val cf = p as r
+                val activity = cf.p as N_2?
+                return D_2.i((activity ?: cf.o as Context).packageName, ".flutter.share_provider")
+            }
+            8 -> {
+                val provider = p as R1.a_2
+                val file = provider.invoke() as File
+                // A name with no dot gives "", which fails the check below. For example,
+                // "settings.preferences_pb" gives "preferences_pb" and passes.
+                val extension = file.name.substringAfterLast('.', "")
+
+                if (extension != "preferences_pb") {
+                    // Any other extension throws IllegalStateException here, before the file is
+                    // returned.
+                    throw IllegalStateException(
+                        "File extension for file: $file does not match required extension " +
+                                "for Preferences file: preferences_pb",
+                    )
+                }
+
+                // The absolute form is returned, so callers get the same path whatever the working
+                // directory is.
+                return file.absoluteFile
+            }
+            9 -> {
+                val creation = p as e_2
+                val ellipsisVm = creation.c.invoke() as E0_2
+                return ellipsisVm.n
+            }
+            10 -> {
+                val serializer = p as X6.e_2
+                // The descriptor is named "kotlinx.serialization.Polymorphic" and takes no type
+                // parameters. Its element builder wraps the serializer in H5.b_2 with case 4.
+                val descriptor = f_2.k("kotlinx.serialization.Polymorphic", Z6.c_2.b, arrayOf<g_2>(), H5.b_2(4, serializer))
+                return Z6.b_2(descriptor, serializer.a)
+            }
+            11 -> {
+                val desc = p as Z6.h_2
+                return P_2.f(desc, desc.k)
+            }
+            12 -> {
+                val aa = p as AttestationActivity
+                return AttestationActivity.i(aa)
+            }
+            13 -> {
+                val args = p as AttestationArgs
+                return AttestationViewModel.c(args)
+            }
+            14 -> {
+                val rf = p as DefaultCardAccountRangeRepositoryFactory
+                return DefaultCardAccountRangeRepositoryFactory.b(rf)
+            }
+            15 -> {
+                val s = p as DefaultCardAccountRangeStore
+                return DefaultCardAccountRangeStore.a(s)
+            }
+            16 -> {
+                val pc = p as PassiveChallengeActivity
+                return PassiveChallengeActivity.i(pc)
+            }
+            17 -> {
+                val args = p as PassiveChallengeArgs
+                return PassiveChallengeViewModel.c(args)
+            }
+            18 -> {
+                val pc = p as PassiveChallengeWarmerActivity
+                return PassiveChallengeWarmerActivity.i(pc)
+            }
+            19 -> {
+                val args = p as PassiveChallengeWarmerArgs
+                return PassiveChallengeWarmerViewModel.b(args)
+            }
+            20 -> {
+                val s = p as RealAnalyticsRequestV2Storage
+                return RealAnalyticsRequestV2Storage.a(s)
+            }
+            21 -> {
+                val b = p as SharedPreferencesStorage
+                return SharedPreferencesStorage.a(b)
+            }
+            22 -> {
+                val ff = p as Destination
+                return Destination.b(ff)
+            }
+            23 -> {
+                val repository = p as DefaultGooglePayRepository
+                return DefaultGooglePayRepository.a(repository)
+            }
+            24 -> {
+                val dv = p as EmbeddedPaymentElement.PaymentOptionDisplayData
+                return EmbeddedPaymentElement.PaymentOptionDisplayData.a(dv)
+            }
+            25 -> {
+                val f = p as EmbeddedFormHelperFactory
+                return EmbeddedFormHelperFactory.a(f)
+            }
+            26 -> {
+                val h = p as u0_2
+                return DefaultEmbeddedConfigurationHandler.a(h)
+            }
+            27 -> {
+                val h = p as EmbeddedConfirmationStateHolder
+                return EmbeddedPaymentElementViewModelModule.Companion.c(h)
+            }
+            28 -> {
+                val args = p as CollectBankAccountContract.Args
+                return CollectBankAccountModule.a(args)
+            }
+            else -> {
+                // Reached for index 29 and for every index outside 0 to 28.
+                val args = p as Stripe3ds2TransactionContract.Args
+                return Stripe3ds2TransactionViewModelFactory.a(args)
+            }
+        }
+    }
+}
