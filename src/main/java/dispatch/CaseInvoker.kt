@@ -61,9 +61,9 @@ import y3.f_2
 
 import y4.m_2
 
-import H5.TokenHolder
+import app.invoke.TokenHolder
 
-import I5.SheetParams
+import sheet.SheetParams
 
 /**
  * Runs one of several small callbacks, chosen by [caseIndex], on [payload].

@@ -1,0 +1,7 @@
+package core
+
+/** Holds [a], the one value that calls with nothing to return give back. */
+object UnitValue {
+    @JvmField
+    val a: Unit = Unit
+}
