@@ -1,0 +1,4 @@
+package auth
+
+/** What a partner's auth flow starts from. */
+class AuthArgs

@@ -1,0 +1,4 @@
+package com.stripe.android.core.strings
+
+/** A text to show. */
+class ResolvableString(val text: String)

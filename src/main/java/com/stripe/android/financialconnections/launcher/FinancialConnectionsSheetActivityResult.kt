@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.launcher
+
+/** What the sheet's activity finishes with. */
+class FinancialConnectionsSheetActivityResult

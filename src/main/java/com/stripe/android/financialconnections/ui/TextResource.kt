@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.ui
+
+/** A text to show. */
+class TextResource(val text: String)

@@ -1,0 +1,13 @@
+package com.stripe.android.googlepaylauncher
+
+/** Reaches the wallet service of an environment through its [client]. */
+class DefaultGooglePayRepository(environment: String) {
+    val client by lazy { Client(environment) }
+
+    /** The wallet service's client for [environment]. */
+    class Client(val environment: String)
+
+    companion object {
+        fun a(repository: DefaultGooglePayRepository) = repository.client
+    }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.link.injection
+
+/** The graph that the link flow is built in. */
+class LinkComponent

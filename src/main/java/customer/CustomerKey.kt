@@ -1,0 +1,4 @@
+package customer
+
+/** The key that a customer's requests are made with. */
+class CustomerKey

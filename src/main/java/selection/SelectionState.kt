@@ -1,0 +1,4 @@
+package selection
+
+/** The chosen institution; [institutionLogo] is its logo's url. */
+class SelectionState(val institutionLogo: String)

@@ -1,0 +1,9 @@
+// Stand-in for the fragment library's Fragment.
+package androidx.fragment.app
+
+import android.content.Context
+
+/** A fragment attached to [context]. */
+class I_2(private val context: Context) {
+    fun requireContext() = context
+}

@@ -1,0 +1,7 @@
+// Stand-in for the fragment library's FragmentActivity.
+package androidx.fragment.app
+
+import android.app.Activity
+
+/** An activity that can host fragments. */
+class N_2 : Activity()
