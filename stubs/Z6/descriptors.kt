@@ -7,13 +7,14 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import kotlin.reflect.KClass
 
 typealias g_2 = SerialDescriptor
 
 /** Holds [b], the open polymorphic kind. */
 object c_2 {
-    val b = PolymorphicKind.OPEN
+    val b: SerialKind = PolymorphicKind.OPEN
 }
 
 /** [original] tied to its context class [kClass]. */

@@ -4,7 +4,7 @@ package com.stripe.android.paymentsheet
 class PaymentSheet {
     /** Themes of the sheet's buttons. */
     class ButtonThemes {
-        /** How the Link button looks. */
+        /** How the LinkButton composable looks. */
         enum class LinkButtonTheme { DEFAULT, WHITE }
     }
 

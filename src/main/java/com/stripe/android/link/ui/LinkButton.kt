@@ -6,7 +6,7 @@ import c0.p_2
 import com.stripe.android.paymentsheet.PaymentSheet
 import core.show
 
-/** Shows the Link button in its theme. */
+/** Shows the button in its theme. */
 fun i(
     state: LinkButtonState, enabled: Boolean, onClick: a_2, modifier: p_2,
     theme: PaymentSheet.ButtonThemes.LinkButtonTheme, changed: Int, default: Int, composer: m_2, force: Int,

@@ -1,4 +1,4 @@
 package com.stripe.android.link.ui
 
-/** What the Link button says. */
+/** What the LinkButton composable says. */
 class LinkButtonState(val label: String)
