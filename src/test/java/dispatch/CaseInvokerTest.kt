@@ -106,7 +106,7 @@ class CaseInvokerTest {
         assertSame(prefs("analytics_v2"), run(20, RealAnalyticsRequestV2Storage(app)))
         assertSame(prefs("s"), run(21, SharedPreferencesStorage(app, "s")))
         assertEquals("h/{i}", run(22, Destination("h", listOf("i"))))
-        assertEquals("t", (run(23, DefaultGooglePayRepository("t")) as DefaultGooglePayRepository.Client).environment)
+        assertEquals(GooglePayEnvironment.Test, (run(23, DefaultGooglePayRepository(GooglePayEnvironment.Test)) as DefaultGooglePayRepository.Client).environment)
         assertEquals("a, b", run(24, PaymentOptionDisplayData("a", "b")))
         assertEquals("c", run(26, N6.u0_2(mapOf("configuration" to "c"))))
         assertEquals("s", p(27, EmbeddedConfirmationStateHolder("s")))
