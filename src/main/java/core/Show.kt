@@ -1,11 +1,11 @@
 package core
 
-import B6.e_2
 import Q.m_2
 
 /** Emits whether enabled, then [shown] in order: a content renders in place, an absent value shows nothing. */
+@Suppress("UNCHECKED_CAST")
 internal fun m_2.show(enabled: Boolean, vararg shown: Any?): Any {
     emitted += if (enabled) "enabled" else "disabled"
-    for (node in shown) if (node is e_2) node.invoke(this, 0) else if (node != null) emitted += node
-    return UnitValue.a
+    for (node in shown) if (node is Function2<*, *, *>) (node as (Any?, Any?) -> Any?)(this, 0) else if (node != null) emitted += node
+    return Unit
 }

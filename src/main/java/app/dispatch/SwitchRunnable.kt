@@ -20,7 +20,7 @@ import androidx.lifecycle.m_2
 import navigation.BackHandler
 import navigation.BackCallback
 import locks.ExecutorLock
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import app.lifecycle.ActivityState
 import fonts.TypefaceConsumer
 import sparse.SparseArrayHelper
@@ -36,7 +36,7 @@ class SwitchRunnable(
      * This constructor fixes kind at 18 and takes argument before target, the reverse of the
      * primary constructor's order.
      */
-    constructor(argument: y_2, target: ActivityState) : this(target, 18, argument)
+    constructor(argument: Ref.ObjectRef<*>, target: ActivityState) : this(target, 18, argument)
 
     /**
      * Each kind casts target and argument to the types its branch needs. A mismatched pair fails
@@ -46,7 +46,7 @@ class SwitchRunnable(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ResultCallback<Any>).f((argument as y_2).m)
+                (target as ResultCallback<Any>).f((argument as Ref.ObjectRef<*>).element)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -65,7 +65,7 @@ class SwitchRunnable(
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as CallbackHolder<Any>).f().f((argument as y_2).m)
+                (target as CallbackHolder<Any>).f().f((argument as Ref.ObjectRef<*>).element)
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -77,7 +77,7 @@ class SwitchRunnable(
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ListenerHolder<Any>).g().f((argument as y_2).m)
+                (target as ListenerHolder<Any>).g().f((argument as Ref.ObjectRef<*>).element)
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -140,9 +140,9 @@ class SwitchRunnable(
             }
             18 -> {
                 val state = target as ActivityState
-                // The value is cast to a nullable Activity, so a null m passes the cast. In that
+                // The value is cast to a nullable Activity, so a null element passes the cast. In that
                 // case nothing is finished and state.n keeps its old value.
-                val activity = (argument as y_2).m as Activity?
+                val activity = (argument as Ref.ObjectRef<*>).element as Activity?
                 if (activity != null) {
                     activity.finish()
                     // state.n is set only after finish() has returned without throwing.

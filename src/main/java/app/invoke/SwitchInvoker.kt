@@ -49,16 +49,14 @@ import com.stripe.android.paymentelement.confirmation.intent.IntentFirstConfirma
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionData
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionLauncher
-import functions.Invokable
 import payments.PaymentState
 import selection.SelectionState
-import core.UnitValue
 import jobs.Job
 import app.dispatch.SwitchRunnable
 import customer.CustomerKey
 import auth.AuthArgs
 import params.RequestParams
-import core.Continuation
+import kotlin.coroutines.Continuation
 import time.TimeUtils
 import sheet.SheetParams
 
@@ -67,7 +65,7 @@ class SwitchInvoker(
     val target: Any?,
     val kind: Int,
     val argument: Any?,
-) : Invokable {
+) : (Any?) -> Any? {
 
     /**
      * kind picks the branch, and target, argument and p1 must match that branch's casts or a
@@ -92,7 +90,7 @@ class SwitchInvoker(
                 holder.a = PendingToken(token, handler)
                 holder.c()
 
-                return UnitValue.a
+                return Unit
             }
             1 -> {
                 val job = target as Job<*>
@@ -105,7 +103,7 @@ class SwitchInvoker(
                 // Throwable or null.
                 handler.removeCallbacks(requestBody)
 
-                return UnitValue.a
+                return Unit
             }
             // Kinds 2 to 28 and the else branch only forward to the named static function. They
             // return its result unchanged, with target, argument and p1 in the positions that
@@ -114,7 +112,7 @@ class SwitchInvoker(
             3 -> return FinancialConnectionsSheetViewModel.h(target as FinancialConnectionsSessionManifest, argument as SynchronizeSessionResponse, p1 as FinancialConnectionsSheetState)
             // argument is cast to a nullable Int, so null is accepted here.
             4 -> return FinancialConnectionsSheetViewModel.d(target as FinancialConnectionsSheetActivityResult, argument as Int?, p1 as FinancialConnectionsSheetState)
-            5 -> return SharedPartnerAuthKt.q(target as OauthPrepane, argument as Invokable, p1 as FormState)
+            5 -> return SharedPartnerAuthKt.q(target as OauthPrepane, argument as (Any?) -> Any?, p1 as FormState)
             6 -> return VerificationSectionKt.a(target as ViewState, argument as ConfirmVerification.OTPError, p1 as String)
             7 -> return ConsentLogoHeaderKt.a(target as ScaffoldState, argument as PaymentState, p1 as SelectionState)
             8 -> return PartnerAuthViewModel.Companion.a(target as FinancialConnectionsSheetNativeComponent, argument as PartnerAuthViewModel.Args, p1 as AuthArgs)
@@ -139,7 +137,7 @@ class SwitchInvoker(
             22 -> return StripeApiRepository.k(target as ConfirmPaymentIntentParams, argument as StripeApiRepository, p1 as Continuation<*>)
             23 -> return StripeApiRepository.I(target as StripeApiRepository, argument as TokenParams, p1 as Continuation<*>)
             24 -> return StripeApiRepository.v(target as PaymentAnalyticsEvent, argument as StripeApiRepository, p1 as Continuation<*>)
-            25 -> return ConfirmationMediator.b(target as ConfirmationMediator, argument as Invokable, p1 as Parcelable)
+            25 -> return ConfirmationMediator.b(target as ConfirmationMediator, argument as (Any?) -> Any?, p1 as Parcelable)
             26 -> return CvcRecollectionConfirmationDefinition.a(target as CvcRecollectionLauncher, argument as ConfirmationHandler.Args, p1 as CvcRecollectionData)
             // In kinds 27 and 28 the confirmation option is the target and the interceptor is the
             // argument. They differ only in whether the option is Saved or New.

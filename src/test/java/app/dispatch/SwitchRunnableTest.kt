@@ -18,7 +18,7 @@ import errors.MessageError
 import errors.ResultValue
 import flows.CallbackHolder
 import jobs.Job
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import listeners.ListenerHolder
 import listeners.ResultListener
 import locks.ExecutorLock
@@ -38,7 +38,7 @@ import java.util.concurrent.Semaphore
 class SwitchRunnableTest {
     private val got = ArrayList<Any?>()
     private val callback = ResultCallback<Any?> { got.add(it) }
-    private fun ref(value: Any?) = y_2().apply { m = value }
+    private fun ref(value: Any?) = Ref.ObjectRef<Any?>().apply { element = value }
 
     private val listener = object : ResultListener<Any> {
         override fun onResult(result: ApiResult<Any?>) { got.add("result" to result) }

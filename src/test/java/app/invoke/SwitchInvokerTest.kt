@@ -27,9 +27,9 @@ import com.stripe.android.paymentelement.confirmation.*
 import com.stripe.android.paymentelement.confirmation.intent.*
 import com.stripe.android.paymentelement.embedded.content.*
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.*
-import core.Continuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import customer.CustomerKey
-import functions.Invokable
 import jobs.Job
 import kotlinx.serialization.json.Json
 import org.junit.Assert.*
@@ -81,12 +81,12 @@ class SwitchInvokerTest {
         val (gr, d, lite) = Triple(GooglePayRepository(ctx, g, "F"), """{"D":7,"x":0}""", FinancialConnectionsLiteViewModel.State("c"))
         val api = StripeApiRepository(ApiRequestExecutor())
         var answer: Any? = null
-        val c = Continuation<Map<*, *>> { answer = it.values.joinToString() }
+        val c = Continuation<Map<*, *>>(EmptyCoroutineContext) { answer = it.getOrThrow().values.joinToString() }
         fun call(t: Any, k: Int, a: Any) = v(t, k, a, c).let { answer }
         for ((want, got) in listOf(
             CustomerAdapter(ctx, k, e) to v(ctx, 2, k, e),
             FinancialConnectionsSheetState(m, s, r) to v(r, 4, null, v(m, 3, s, FinancialConnectionsSheetState(finishToast = 1))),
-            listOf("u", true) to listOf(v(OauthPrepane("u"), 5, Invokable { it }, f), f.loading),
+            listOf("u", true) to listOf(v(OauthPrepane("u"), 5, { it: Any? -> it }, f), f.loading),
             "B (a)" to v(vs, 6, ConfirmVerification.OTPError("B"), "a").let { vs.error },
             listOf("m", "i") to v(sc, 7, PaymentState("m"), SelectionState("i")).let { sc.logos },
             listOf(n, a, au) to (v(n, 8, a, au) as PartnerAuthViewModel).run { listOf(component, args, authArgs) },
@@ -105,7 +105,7 @@ class SwitchInvokerTest {
             "i_secret, a, c, payment_intents/i/confirm, requires_action" to call(ConfirmPaymentIntentParams("i_secret", pm, "a"), 22, api),
             "{n=4}, tokens" to call(api, 23, TokenParams("c", mapOf("n" to 4))),
             "o, analytics" to call(PaymentAnalyticsEvent("o"), 24, api),
-            ("k" to b) to v(ConfirmationMediator("k"), 25, Invokable { it }, b),
+            ("k" to b) to v(ConfirmationMediator("k"), 25, { it: Any? -> it }, b),
             (cd to true) to v(CvcRecollectionLauncher { x, l -> x to l }, 26, ConfirmationHandler.Args(true), cd),
             ConfirmPaymentIntentParams("i", "p", "a") to v(PaymentMethodConfirmationOption.Saved("p"), 27, i, cf),
             ConfirmPaymentIntentParams("i", pm, "a") to v(PaymentMethodConfirmationOption.New(pm), 28, i, cf),

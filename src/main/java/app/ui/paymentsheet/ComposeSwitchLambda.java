@@ -1,8 +1,5 @@
 package app.ui.paymentsheet;
 
-import B6.a_2;
-import B6.c_2;
-import B6.e_2;
 
 import C.l;
 
@@ -55,8 +52,12 @@ import h0.q_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Shared two-argument callback; caseId selects which composable is re-invoked with the captured arguments.
-public final class ComposeSwitchLambda implements e_2 {
+public final class ComposeSwitchLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. It decides both which call invoke makes and how the four Object slots
      * are cast, so it must match what the constructor stored or invoke throws ClassCastException.
@@ -97,30 +98,30 @@ public final class ComposeSwitchLambda implements e_2 {
             case 0:
                 return FormUIKt.b((Set) this.firstArg, this.flag, (List) this.secondArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 1:
-                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (a_2) this.thirdArg, (c_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 2:
                 return VerificationSectionKt.b((q_2) this.firstArg, (OTPElement) this.secondArg, this.flag, (Throwable) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 3:
                 // This call takes changedBits fourth, ahead of thirdArg, matching the order the
                 // case-3 constructor receives them.
-                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (c_2) this.fourthArg, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (Function1) this.fourthArg, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 4:
-                return SuccessContentKt.q(this.flag, (Y0.e_2) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (a_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SuccessContentKt.q(this.flag, (Y0.e_2) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (Function0) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 5:
                 return SuccessContentKt.r(this.flag, (Y0.e_2) this.firstArg, (TextResource) this.secondArg, (TextResource) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 6:
                 // The modifier comes before the theme here, so fourthArg is passed ahead of
                 // thirdArg.
-                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (a_2) this.secondArg, (p_2) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (Function0) this.secondArg, (p_2) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 7:
                 return USBankAccountFormKt.g(this.flag, (AddressController) this.firstArg, (IdentifierSpec) this.thirdArg, (SameAsShippingElement) this.secondArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 8:
                 // flag goes fifth here rather than first or second.
-                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (a_2) this.thirdArg, (p_2) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (Function0) this.thirdArg, (p_2) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 9:
                 // fourthArg goes first, the same layout the default branch uses; both are built
                 // through the modifier-first constructor.
-                return ExpiryTextFieldKt.b((p_2) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (c_2) this.secondArg, (l) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return ExpiryTextFieldKt.b((p_2) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (Function1) this.secondArg, (l) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 10:
                 return PaymentMethodEmbeddedLayoutUIKt.j((z_2) this.firstArg, (PaymentMethodVerticalLayoutInteractor) this.secondArg, this.flag, (p_2) this.fourthArg, (com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 11:
@@ -137,17 +138,17 @@ public final class ComposeSwitchLambda implements e_2 {
                 SectionFieldElement sectionFieldElement = (SectionFieldElement) this.secondArg;
                 return SectionFieldElementUIKt.a(this.flag, sectionFieldElement, (p_2) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             case 17:
-                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (p_2) this.fourthArg, this.flag, (e_2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (p_2) this.fourthArg, this.flag, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
             // Every caseId outside 0 to 17 lands here. An unexpected id passed to a generic
             // constructor therefore renders a text field instead of failing.
             default:
-                return TextFieldUIKt.j((p_2) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (e_2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return TextFieldUIKt.j((p_2) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
         }
     }
 
     /**
      * Generic constructor for case 9 and the default branch. firstArg, secondArg and thirdArg must
-     * be ExpiryDateState, c_2 and l for 9, or TextFieldController, Integer and e_2 for the
+     * be ExpiryDateState, Function1 and l for 9, or TextFieldController, Integer and Function2 for the
      * default.
      */
     public ComposeSwitchLambda(p_2 modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, int changedBits, int defaultBits, int caseId) {
@@ -162,9 +163,9 @@ public final class ComposeSwitchLambda implements e_2 {
     }
 
     /**
-     * Fixed to case 17. The e_2 content is kept in thirdArg and passed last before the bit masks.
+     * Fixed to case 17. The Function2 content is kept in thirdArg and passed last before the bit masks.
      */
-    public ComposeSwitchLambda(ResolvableString resolvableString, String str, p_2 modifier, boolean flag, e_2 composableFunction2, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(ResolvableString resolvableString, String str, p_2 modifier, boolean flag, Function2 composableFunction2, int changedBits, int defaultBits) {
         this.caseId = 17;
         this.firstArg = resolvableString;
         this.secondArg = str;
@@ -176,9 +177,9 @@ public final class ComposeSwitchLambda implements e_2 {
     }
 
     /**
-     * Fixed to case 6. The a_2 callback is kept in secondArg and the theme in thirdArg.
+     * Fixed to case 6. The Function0 callback is kept in secondArg and the theme in thirdArg.
      */
-    public ComposeSwitchLambda(LinkButtonState linkButtonState, boolean flag, a_2 uiCallback, p_2 modifier, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(LinkButtonState linkButtonState, boolean flag, Function0 uiCallback, p_2 modifier, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int changedBits, int defaultBits) {
         this.caseId = 6;
         this.firstArg = linkButtonState;
         this.flag = flag;
@@ -190,10 +191,10 @@ public final class ComposeSwitchLambda implements e_2 {
     }
 
     /**
-     * Fixed to case 8. The a_2 callback is kept in thirdArg, and flag is stored separately since
+     * Fixed to case 8. The Function0 callback is kept in thirdArg, and flag is stored separately since
      * the target takes it fifth.
      */
-    public ComposeSwitchLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, a_2 uiCallback, p_2 modifier, boolean flag, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, Function0 uiCallback, p_2 modifier, boolean flag, int changedBits, int defaultBits) {
         this.caseId = 8;
         this.firstArg = formArguments;
         this.secondArg = uSBankAccountFormArguments;
@@ -206,7 +207,7 @@ public final class ComposeSwitchLambda implements e_2 {
 
     /**
      * Generic constructor for caseId 1 or 2. The four slots must be String,
-     * ConfirmationChallengeBridgeHandler, a_2 and c_2 for 1, or q_2, OTPElement, Throwable and p_2
+     * ConfirmationChallengeBridgeHandler, Function0 and Function1 for 1, or q_2, OTPElement, Throwable and p_2
      * for 2. Nothing checks the id.
      */
     public ComposeSwitchLambda(Object firstArg, Object secondArg, boolean flag, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
@@ -235,7 +236,7 @@ public final class ComposeSwitchLambda implements e_2 {
     }
 
     /**
-     * Used for caseId 4, where secondArg and thirdArg are Async and fourthArg is a_2. Also used
+     * Used for caseId 4, where secondArg and thirdArg are Async and fourthArg is Function0. Also used
      * for 5, where they are TextResource, TextResource and p_2.
      */
     public ComposeSwitchLambda(boolean flag, Y0.e_2 firstArg, Object secondArg, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
@@ -296,10 +297,10 @@ public final class ComposeSwitchLambda implements e_2 {
     }
 
     /**
-     * changedBits comes fourth, mirroring the case-3 call, and the c_2 callback is kept in
+     * changedBits comes fourth, mirroring the case-3 call, and the Function1 callback is kept in
      * fourthArg.
      */
-    public ComposeSwitchLambda(boolean flag, String str, Integer num, int changedBits, String str2, c_2 invokable, int defaultBits) {
+    public ComposeSwitchLambda(boolean flag, String str, Integer num, int changedBits, String str2, Function1 invokable, int defaultBits) {
         this.caseId = 3;
         this.flag = flag;
         this.firstArg = str;

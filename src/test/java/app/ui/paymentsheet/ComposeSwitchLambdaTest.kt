@@ -1,6 +1,5 @@
 package app.ui.paymentsheet
 
-import B6.*
 import Q.m_2
 import c0.p_2
 import com.stripe.android.challenge.confirmation.ConfirmationChallengeBridgeHandler
@@ -22,8 +21,8 @@ private typealias L = ComposeSwitchLambda
 
 class ComposeSwitchLambdaTest {
     private val m = p_2()
-    private val tap = a_2 { null }
-    private val edit = c_2 { it }
+    private val tap: () -> Any? = { null }
+    private val edit: (Any?) -> Any? = { it }
     private val mail = IdentifierSpec("mail")
     private val name = IdentifierSpec("name")
     private val form = listOf(SectionFieldElement(mail, "Mail"), SectionFieldElement(name, "Name"))
@@ -82,7 +81,7 @@ class ComposeSwitchLambdaTest {
     fun textFieldsAndSection() {
         val keys = C.l()
         L(m, ExpiryDateState("12/30"), true, edit, keys, 0, 0, 9).shows("enabled", m, "12/30", keys, edit)
-        val icon = e_2 { c, _ -> (c as m_2).emitted.add("icon") }
+        val icon: (Any?, Any?) -> Any? = { c, _ -> (c as m_2).emitted.add("icon") }
         val field = L(m, TextFieldController("Zip", "10"), false, 6, icon, 0, 0, 99)
         L(ResolvableString("Top"), "bad", m, true, field, 0, 0)
             .shows("enabled", m, "Top", "disabled", m, "Zip", "10", 6, "icon", "bad")

@@ -7,8 +7,8 @@ import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.PaymentMethodUpdateParams
 import com.stripe.android.model.SourceParams
 import com.stripe.android.model.TokenParams
-import core.Continuation
-import core.UnitValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 
 /** An analytics event named [event]. */
 class PaymentAnalyticsEvent(val event: String)
@@ -18,7 +18,7 @@ class StripeApiRepository(val executor: ApiRequestExecutor) {
     @Suppress("UNCHECKED_CAST")
     private fun send(endpoint: String, params: Map<String, Any?>, continuation: Continuation<*>): Any {
         (continuation as Continuation<Any?>).resume(executor.execute(endpoint, params))
-        return UnitValue.a
+        return Unit
     }
 
     companion object {

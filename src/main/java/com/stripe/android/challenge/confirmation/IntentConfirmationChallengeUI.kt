@@ -1,12 +1,10 @@
 package com.stripe.android.challenge.confirmation
 
-import B6.a_2
-import B6.c_2
 import Q.m_2
 import core.show
 
 /** Shows the challenge page with its bridge, and what closes it or takes its result. */
 fun c(
-    hostUrl: String, bridgeHandler: ConfirmationChallengeBridgeHandler, enabled: Boolean, onClose: a_2,
-    onResult: c_2, changed: Int, default: Int, composer: m_2, force: Int,
+    hostUrl: String, bridgeHandler: ConfirmationChallengeBridgeHandler, enabled: Boolean, onClose: () -> Any?,
+    onResult: (Any?) -> Any?, changed: Int, default: Int, composer: m_2, force: Int,
 ): Any = composer.show(enabled, hostUrl, bridgeHandler.name, onClose, onResult)

@@ -1,6 +1,5 @@
 package com.stripe.android.link.ui
 
-import B6.a_2
 import Q.m_2
 import c0.p_2
 import com.stripe.android.paymentsheet.PaymentSheet
@@ -8,6 +7,6 @@ import core.show
 
 /** Shows the button in its theme. */
 fun i(
-    state: LinkButtonState, enabled: Boolean, onClick: a_2, modifier: p_2,
+    state: LinkButtonState, enabled: Boolean, onClick: () -> Any?, modifier: p_2,
     theme: PaymentSheet.ButtonThemes.LinkButtonTheme, changed: Int, default: Int, composer: m_2, force: Int,
 ): Any = composer.show(enabled, modifier, theme, state.label, onClick)

@@ -2,7 +2,6 @@ package com.stripe.android.paymentelement.confirmation
 
 import android.os.Parcelable
 import com.stripe.android.model.PaymentMethodCreateParams
-import functions.Invokable
 
 /** Runs the confirmation of a payment. */
 class ConfirmationHandler {
@@ -23,6 +22,6 @@ sealed interface PaymentMethodConfirmationOption {
 class ConfirmationMediator(val key: String) {
     companion object {
         /** Hands the screen's [result] to [onResult], with the key of the definition it belongs to. */
-        fun b(mediator: ConfirmationMediator, onResult: Invokable, result: Parcelable) = onResult.invoke(mediator.key to result)
+        fun b(mediator: ConfirmationMediator, onResult: (Any?) -> Any?, result: Parcelable) = onResult.invoke(mediator.key to result)
     }
 }

@@ -1,6 +1,5 @@
 package com.stripe.android.uicore.elements
 
-import B6.e_2
 import Q.m_2
 import c0.p_2
 import com.stripe.android.core.strings.ResolvableString
@@ -8,6 +7,6 @@ import core.show
 
 /** Shows the section's title, its content and its error if any. */
 fun a(
-    title: ResolvableString, error: String?, modifier: p_2, enabled: Boolean, content: e_2, changed: Int,
+    title: ResolvableString, error: String?, modifier: p_2, enabled: Boolean, content: (Any?, Any?) -> Any?, changed: Int,
     default: Int, composer: m_2, force: Int,
 ): Any = composer.show(enabled, modifier, title.text, content, error)

@@ -1,6 +1,5 @@
 package com.stripe.android.financialconnections.features.success
 
-import B6.a_2
 import Q.m_2
 import Y0.e_2
 import c0.p_2
@@ -10,7 +9,7 @@ import core.show
 
 /** Shows both loads, or that they are loading, and the done button. */
 fun q(
-    enabled: Boolean, spacing: e_2, payload: Async, session: Async, onDoneClick: a_2, changed: Int, default: Int,
+    enabled: Boolean, spacing: e_2, payload: Async, session: Async, onDoneClick: () -> Any?, changed: Int, default: Int,
     composer: m_2, force: Int,
 ): Any = composer.show(enabled, spacing, payload.value ?: "loading", session.value ?: "loading", onDoneClick)
 

@@ -1,6 +1,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
-import B6.a_2
 import Q.m_2
 import c0.p_2
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
@@ -18,7 +17,7 @@ fun g(
 
 /** Shows the form's payment method and merchant, and the button that collects the account. */
 fun p(
-    form: FormArguments, arguments: USBankAccountFormArguments, onButtonClick: a_2, modifier: p_2, enabled: Boolean,
+    form: FormArguments, arguments: USBankAccountFormArguments, onButtonClick: () -> Any?, modifier: p_2, enabled: Boolean,
     changed: Int, default: Int, composer: m_2, force: Int,
 ): Any = composer.show(
     enabled, modifier, form.paymentMethodCode, form.merchantName, arguments.buttonLabel, onButtonClick,
