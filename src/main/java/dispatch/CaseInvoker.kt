@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
+
 package dispatch
 
 import G5.h_2
@@ -10,7 +12,15 @@ import P1.V_2
 
 import W2.e_2
 
-import Z6.g_2
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
 
 import android.app.Application
 import android.content.Context
@@ -19,7 +29,6 @@ import android.util.Log
 import androidx.fragment.app.N_2
 
 import b7.P_2
-import b7.d0_2
 
 import com.stripe.android.attestation.AttestationActivity
 import com.stripe.android.attestation.AttestationArgs
@@ -56,8 +65,6 @@ import app.lifecycle.E0_2
 
 import w4.b_2
 import w4.c_2
-
-import y3.f_2
 
 import y4.m_2
 
@@ -119,9 +126,9 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 // Only IOException is caught and turned into "[]", an empty JSON list. Any other
                 // exception reaches the caller.
                 return try {
-                    val listSerializer = D6.a_2.g(d0_2.a)
+                    val listSerializer = ListSerializer(String.serializer())
                     val entries = L5.a_2.a(ctx.packageName, ctx.packageCodePath)
-                    J5.b_2.a.c(listSerializer, entries)
+                    Json.encodeToString(listSerializer, entries)
                 } catch (ex: IOException) {
                     Log.d("JSDI", "Cannot build debugInfo")
                     "[]"
@@ -130,7 +137,7 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
             5 -> {
                 val rp = p as SheetParams
                 val ser = SheetParams.serializer()
-                return J5.b_2.a.c(ser, rp)
+                return Json.encodeToString(ser, rp)
             }
             6 -> {
                 val f = p as File
@@ -172,11 +179,11 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return ellipsisVm.n
             }
             10 -> {
-                val serializer = p as X6.e_2
+                val serializer = p as PolymorphicSerializer<*>
                 // The descriptor is named "kotlinx.serialization.Polymorphic" and takes no type
                 // parameters. Its element builder wraps the serializer in H5.b_2 with case 4.
-                val descriptor = f_2.k("kotlinx.serialization.Polymorphic", Z6.c_2.b, arrayOf<g_2>(), H5.b_2(4, serializer))
-                return Z6.b_2(descriptor, serializer.a)
+                val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, *arrayOf<SerialDescriptor>(), builder = H5.b_2(4, serializer))
+                return Z6.b_2(descriptor, serializer.baseClass)
             }
             11 -> {
                 val desc = p as Z6.h_2

@@ -20,6 +20,7 @@ import com.stripe.android.payments.bankaccount.navigation.*
 import com.stripe.android.payments.core.authentication.threeds2.*
 import java.io.File
 import java.util.zip.*
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -79,12 +80,12 @@ class CaseInvokerTest {
     }
 
     @Test fun descriptors() {
-        val d = run(10, X6.e_2(Int::class)) as Z6.b_2
+        val d = run(10, PolymorphicSerializer(Int::class)) as Z6.b_2
         assertEquals("kotlinx.serialization.Polymorphic", d.serialName)
         assertEquals(PolymorphicKind.OPEN, d.kind)
         assertEquals(Int::class, d.kClass)
         assertEquals(2, d.elementsCount)
-        fun h(t: Z6.g_2) = run(11, Z6.h_2(d, arrayOf(t)))
+        fun h(t: SerialDescriptor) = run(11, Z6.h_2(d, arrayOf(t)))
         assertEquals(h(d), h(d))
         assertNotEquals(h(d), h(d.original))
     }
