@@ -1,13 +1,11 @@
 package app.ui.paymentsheet;
 
-
-import C.l;
-
-import D.z_2;
-
-import Q.m_2;
-
-import c0.p_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 import com.stripe.android.challenge.confirmation.ConfirmationChallengeBridgeHandler;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeUIKt;
@@ -47,8 +45,6 @@ import com.stripe.android.uicore.elements.SectionUIKt;
 import com.stripe.android.uicore.elements.TextFieldController;
 import com.stripe.android.uicore.elements.TextFieldUIKt;
 
-import h0.q_2;
-
 import java.util.List;
 import java.util.Set;
 
@@ -68,7 +64,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     public final boolean flag;
     /**
      * Slot names do not follow call position. Several cases pass fourthArg ahead of thirdArg, and
-     * in most cases this slot holds the p_2 modifier.
+     * in most cases this slot holds the Modifier modifier.
      */
     public final Object fourthArg;
     public final Object thirdArg;
@@ -81,7 +77,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     /**
      * Fixed to case 10. The embedded appearance goes to thirdArg and the modifier to fourthArg.
      */
-    public ComposeSwitchLambda(z_2 paymentSheetState, PaymentMethodVerticalLayoutInteractor paymentMethodVerticalLayoutInteractor, boolean flag, p_2 modifier, com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded embedded, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(ScrollState paymentSheetState, PaymentMethodVerticalLayoutInteractor paymentMethodVerticalLayoutInteractor, boolean flag, Modifier modifier, com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded embedded, int changedBits, int defaultBits) {
         this.caseId = 10;
         this.firstArg = paymentSheetState;
         this.secondArg = paymentMethodVerticalLayoutInteractor;
@@ -96,62 +92,62 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object composer, Object changedBits) {
         switch (this.caseId) {
             case 0:
-                return FormUIKt.b((Set) this.firstArg, this.flag, (List) this.secondArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return FormUIKt.b((Set) this.firstArg, this.flag, (List) this.secondArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 1:
-                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 2:
-                return VerificationSectionKt.b((q_2) this.firstArg, (OTPElement) this.secondArg, this.flag, (Throwable) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return VerificationSectionKt.b((Color) this.firstArg, (OTPElement) this.secondArg, this.flag, (Throwable) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 3:
                 // This call takes changedBits fourth, ahead of thirdArg, matching the order the
                 // case-3 constructor receives them.
-                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (Function1) this.fourthArg, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (Function1) this.fourthArg, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 4:
-                return SuccessContentKt.q(this.flag, (Y0.e_2) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (Function0) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SuccessContentKt.q(this.flag, (Dp) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (Function0) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 5:
-                return SuccessContentKt.r(this.flag, (Y0.e_2) this.firstArg, (TextResource) this.secondArg, (TextResource) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SuccessContentKt.r(this.flag, (Dp) this.firstArg, (TextResource) this.secondArg, (TextResource) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 6:
                 // The modifier comes before the theme here, so fourthArg is passed ahead of
                 // thirdArg.
-                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (Function0) this.secondArg, (p_2) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (Function0) this.secondArg, (Modifier) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 7:
-                return USBankAccountFormKt.g(this.flag, (AddressController) this.firstArg, (IdentifierSpec) this.thirdArg, (SameAsShippingElement) this.secondArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return USBankAccountFormKt.g(this.flag, (AddressController) this.firstArg, (IdentifierSpec) this.thirdArg, (SameAsShippingElement) this.secondArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 8:
                 // flag goes fifth here rather than first or second.
-                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (Function0) this.thirdArg, (p_2) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (Function0) this.thirdArg, (Modifier) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 9:
                 // fourthArg goes first, the same layout the default branch uses; both are built
                 // through the modifier-first constructor.
-                return ExpiryTextFieldKt.b((p_2) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (Function1) this.secondArg, (l) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return ExpiryTextFieldKt.b((Modifier) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (Function1) this.secondArg, (KeyboardOptions) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 10:
-                return PaymentMethodEmbeddedLayoutUIKt.j((z_2) this.firstArg, (PaymentMethodVerticalLayoutInteractor) this.secondArg, this.flag, (p_2) this.fourthArg, (com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return PaymentMethodEmbeddedLayoutUIKt.j((ScrollState) this.firstArg, (PaymentMethodVerticalLayoutInteractor) this.secondArg, this.flag, (Modifier) this.fourthArg, (com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 11:
-                return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 12:
-                return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 13:
-                return AddressElementUIKt.a(this.flag, (AddressController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return AddressElementUIKt.a(this.flag, (AddressController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 14:
-                return RowElementUIKt.a(this.flag, (RowController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return RowElementUIKt.a(this.flag, (RowController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 15:
-                return SectionElementUIKt.a(this.flag, (SectionElement) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (p_2) this.fourthArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SectionElementUIKt.a(this.flag, (SectionElement) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
                 SectionFieldElement sectionFieldElement = (SectionFieldElement) this.secondArg;
-                return SectionFieldElementUIKt.a(this.flag, sectionFieldElement, (p_2) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SectionFieldElementUIKt.a(this.flag, sectionFieldElement, (Modifier) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 17:
-                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (p_2) this.fourthArg, this.flag, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (Modifier) this.fourthArg, this.flag, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             // Every caseId outside 0 to 17 lands here. An unexpected id passed to a generic
             // constructor therefore renders a text field instead of failing.
             default:
-                return TextFieldUIKt.j((p_2) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (m_2) composer, ((Integer) changedBits).intValue());
+                return TextFieldUIKt.j((Modifier) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
         }
     }
 
     /**
      * Generic constructor for case 9 and the default branch. firstArg, secondArg and thirdArg must
-     * be ExpiryDateState, Function1 and l for 9, or TextFieldController, Integer and Function2 for the
+     * be ExpiryDateState, Function1 and KeyboardOptions for 9, or TextFieldController, Integer and Function2 for the
      * default.
      */
-    public ComposeSwitchLambda(p_2 modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, int changedBits, int defaultBits, int caseId) {
+    public ComposeSwitchLambda(Modifier modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, int changedBits, int defaultBits, int caseId) {
         this.caseId = caseId;
         this.fourthArg = modifier;
         this.firstArg = firstArg;
@@ -165,7 +161,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     /**
      * Fixed to case 17. The Function2 content is kept in thirdArg and passed last before the bit masks.
      */
-    public ComposeSwitchLambda(ResolvableString resolvableString, String str, p_2 modifier, boolean flag, Function2 composableFunction2, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(ResolvableString resolvableString, String str, Modifier modifier, boolean flag, Function2 composableFunction2, int changedBits, int defaultBits) {
         this.caseId = 17;
         this.firstArg = resolvableString;
         this.secondArg = str;
@@ -179,7 +175,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     /**
      * Fixed to case 6. The Function0 callback is kept in secondArg and the theme in thirdArg.
      */
-    public ComposeSwitchLambda(LinkButtonState linkButtonState, boolean flag, Function0 uiCallback, p_2 modifier, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(LinkButtonState linkButtonState, boolean flag, Function0 uiCallback, Modifier modifier, PaymentSheet.ButtonThemes.LinkButtonTheme linkButtonTheme, int changedBits, int defaultBits) {
         this.caseId = 6;
         this.firstArg = linkButtonState;
         this.flag = flag;
@@ -194,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
      * Fixed to case 8. The Function0 callback is kept in thirdArg, and flag is stored separately since
      * the target takes it fifth.
      */
-    public ComposeSwitchLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, Function0 uiCallback, p_2 modifier, boolean flag, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, Function0 uiCallback, Modifier modifier, boolean flag, int changedBits, int defaultBits) {
         this.caseId = 8;
         this.firstArg = formArguments;
         this.secondArg = uSBankAccountFormArguments;
@@ -207,7 +203,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
     /**
      * Generic constructor for caseId 1 or 2. The four slots must be String,
-     * ConfirmationChallengeBridgeHandler, Function0 and Function1 for 1, or q_2, OTPElement, Throwable and p_2
+     * ConfirmationChallengeBridgeHandler, Function0 and Function1 for 1, or Color, OTPElement, Throwable and Modifier
      * for 2. Nothing checks the id.
      */
     public ComposeSwitchLambda(Object firstArg, Object secondArg, boolean flag, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
@@ -224,7 +220,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     /**
      * Fixed to case 0. The set goes to firstArg and the list to secondArg, as FormUIKt.b expects.
      */
-    public ComposeSwitchLambda(Set set, boolean flag, List list, IdentifierSpec identifierSpec, p_2 modifier, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(Set set, boolean flag, List list, IdentifierSpec identifierSpec, Modifier modifier, int changedBits, int defaultBits) {
         this.caseId = 0;
         this.firstArg = set;
         this.flag = flag;
@@ -237,9 +233,9 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
     /**
      * Used for caseId 4, where secondArg and thirdArg are Async and fourthArg is Function0. Also used
-     * for 5, where they are TextResource, TextResource and p_2.
+     * for 5, where they are TextResource, TextResource and Modifier.
      */
-    public ComposeSwitchLambda(boolean flag, Y0.e_2 firstArg, Object secondArg, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
+    public ComposeSwitchLambda(boolean flag, Dp firstArg, Object secondArg, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.firstArg = firstArg;
@@ -254,7 +250,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
      * The same-as-shipping element goes into secondArg and the identifier into thirdArg. That is
      * the reverse of the target's order, which case 7 swaps back.
      */
-    public ComposeSwitchLambda(boolean flag, AddressController addressController, IdentifierSpec identifierSpec, SameAsShippingElement sameAsShippingElement, p_2 modifier, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(boolean flag, AddressController addressController, IdentifierSpec identifierSpec, SameAsShippingElement sameAsShippingElement, Modifier modifier, int changedBits, int defaultBits) {
         this.caseId = 7;
         this.flag = flag;
         this.firstArg = addressController;
@@ -269,7 +265,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
      * Case 16 has its own constructor because its target takes the modifier before the set and
      * identifier.
      */
-    public ComposeSwitchLambda(boolean flag, SectionFieldElement sectionFieldElement, p_2 modifier, Set set, IdentifierSpec identifierSpec, int changedBits, int defaultBits) {
+    public ComposeSwitchLambda(boolean flag, SectionFieldElement sectionFieldElement, Modifier modifier, Set set, IdentifierSpec identifierSpec, int changedBits, int defaultBits) {
         this.caseId = 16;
         this.flag = flag;
         this.secondArg = sectionFieldElement;
@@ -285,7 +281,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
      * CardDetailsController, CardDetailsSectionController, AddressController, RowController or
      * SectionElement, in that order.
      */
-    public ComposeSwitchLambda(boolean flag, Object secondArg, Set set, IdentifierSpec identifierSpec, p_2 modifier, int changedBits, int defaultBits, int caseId) {
+    public ComposeSwitchLambda(boolean flag, Object secondArg, Set set, IdentifierSpec identifierSpec, Modifier modifier, int changedBits, int defaultBits, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.secondArg = secondArg;

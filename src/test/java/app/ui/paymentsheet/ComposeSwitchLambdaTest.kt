@@ -1,7 +1,11 @@
 package app.ui.paymentsheet
 
-import Q.m_2
-import c0.p_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import com.stripe.android.challenge.confirmation.ConfirmationChallengeBridgeHandler
 import com.stripe.android.core.strings.ResolvableString
 import com.stripe.android.financialconnections.presentation.Async
@@ -20,14 +24,14 @@ import org.junit.Test
 private typealias L = ComposeSwitchLambda
 
 class ComposeSwitchLambdaTest {
-    private val m = p_2()
+    private val m = Modifier()
     private val tap: () -> Any? = { null }
     private val edit: (Any?) -> Any? = { it }
     private val mail = IdentifierSpec("mail")
     private val name = IdentifierSpec("name")
     private val form = listOf(SectionFieldElement(mail, "Mail"), SectionFieldElement(name, "Name"))
 
-    private fun L.shows(vararg nodes: Any) = assertEquals(nodes.toList(), m_2().also { invoke(it, 1) }.emitted)
+    private fun L.shows(vararg nodes: Any) = assertEquals(nodes.toList(), Composer().also { invoke(it, 1) }.emitted)
 
     @Test
     fun fieldsButHidden() {
@@ -45,7 +49,7 @@ class ComposeSwitchLambdaTest {
     fun challengeAndVerification() {
         val bridge = ConfirmationChallengeBridgeHandler("js")
         L("url", bridge, true, tap, edit, 0, 0, 1).shows("enabled", "url", "js", tap, edit)
-        val color = h0.q_2()
+        val color = Color()
         L(color, OTPElement("12"), false, Throwable("bad"), m, 0, 0, 2).shows("disabled", m, color, "12", "bad")
     }
 
@@ -54,7 +58,7 @@ class ComposeSwitchLambdaTest {
 
     @Test
     fun successContent() {
-        val dp = Y0.e_2()
+        val dp = Dp()
         L(true, dp, Async("ok"), Async(null), tap, 0, 0, 4).shows("enabled", dp, "ok", "loading", tap)
         L(false, dp, TextResource("Hi"), TextResource("Text"), m, 0, 0, 5).shows("disabled", m, dp, "Hi", "Text")
     }
@@ -71,7 +75,7 @@ class ComposeSwitchLambdaTest {
 
     @Test
     fun embeddedLayout() {
-        val scroll = D.z_2()
+        val scroll = ScrollState()
         val methods = PaymentMethodVerticalLayoutInteractor(listOf("card", "link"))
         L(scroll, methods, true, m, PaymentSheet.Appearance.Embedded("flat"), 0, 0)
             .shows("enabled", m, scroll, "flat", "card", "link")
@@ -79,9 +83,9 @@ class ComposeSwitchLambdaTest {
 
     @Test
     fun textFieldsAndSection() {
-        val keys = C.l()
+        val keys = KeyboardOptions()
         L(m, ExpiryDateState("12/30"), true, edit, keys, 0, 0, 9).shows("enabled", m, "12/30", keys, edit)
-        val icon: (Any?, Any?) -> Any? = { c, _ -> (c as m_2).emitted.add("icon") }
+        val icon: (Any?, Any?) -> Any? = { c, _ -> (c as Composer).emitted.add("icon") }
         val field = L(m, TextFieldController("Zip", "10"), false, 6, icon, 0, 0, 99)
         L(ResolvableString("Top"), "bad", m, true, field, 0, 0)
             .shows("enabled", m, "Top", "disabled", m, "Zip", "10", 6, "icon", "bad")

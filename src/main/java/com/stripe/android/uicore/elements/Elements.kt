@@ -1,7 +1,7 @@
 package com.stripe.android.uicore.elements
 
-import Q.m_2
-import c0.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import core.show
 
 /** Names a field of a form. */
@@ -29,12 +29,12 @@ class SectionElement(val fields: List<SectionFieldElement>)
 class TextFieldController(val label: String, val text: String)
 
 /** Shows the [fields] that are not [hidden]; the keyboard of the [last] text field says done. */
-internal fun m_2.fields(
+internal fun Composer.fields(
     enabled: Boolean,
     fields: List<SectionFieldElement>,
     hidden: Set<IdentifierSpec>,
     last: IdentifierSpec?,
-    modifier: p_2,
+    modifier: Modifier,
 ): Any = show(
     enabled,
     modifier,

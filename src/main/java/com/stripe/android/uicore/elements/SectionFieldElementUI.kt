@@ -1,10 +1,10 @@
 package com.stripe.android.uicore.elements
 
-import Q.m_2
-import c0.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Shows the field unless it is hidden. */
 fun a(
-    enabled: Boolean, field: SectionFieldElement, modifier: p_2, hidden: Set<IdentifierSpec>, last: IdentifierSpec?,
-    changed: Int, default: Int, composer: m_2, force: Int,
+    enabled: Boolean, field: SectionFieldElement, modifier: Modifier, hidden: Set<IdentifierSpec>, last: IdentifierSpec?,
+    changed: Int, default: Int, composer: Composer, force: Int,
 ): Any = composer.fields(enabled, listOf(field), hidden, last, modifier)

@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
-import Q.m_2
-import c0.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
 import com.stripe.android.uicore.elements.AddressController
 import com.stripe.android.uicore.elements.IdentifierSpec
@@ -12,13 +12,13 @@ import core.show
 /** Shows the billing address, then the box that makes it the shipping address. */
 fun g(
     enabled: Boolean, address: AddressController, last: IdentifierSpec?, sameAsShipping: SameAsShippingElement,
-    modifier: p_2, changed: Int, default: Int, composer: m_2, force: Int,
+    modifier: Modifier, changed: Int, default: Int, composer: Composer, force: Int,
 ): Any = composer.fields(enabled, address.fields + sameAsShipping, emptySet(), last, modifier)
 
 /** Shows the form's payment method and merchant, and the button that collects the account. */
 fun p(
-    form: FormArguments, arguments: USBankAccountFormArguments, onButtonClick: () -> Any?, modifier: p_2, enabled: Boolean,
-    changed: Int, default: Int, composer: m_2, force: Int,
+    form: FormArguments, arguments: USBankAccountFormArguments, onButtonClick: () -> Any?, modifier: Modifier, enabled: Boolean,
+    changed: Int, default: Int, composer: Composer, force: Int,
 ): Any = composer.show(
     enabled, modifier, form.paymentMethodCode, form.merchantName, arguments.buttonLabel, onButtonClick,
 )

@@ -1,12 +1,12 @@
 package com.stripe.android.ui.core.elements
 
-import Q.m_2
-import c0.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.stripe.android.uicore.elements.IdentifierSpec
 import com.stripe.android.uicore.elements.fields
 
 /** Shows the card details fields that are not hidden. */
 fun a(
     enabled: Boolean, controller: CardDetailsController, hidden: Set<IdentifierSpec>, last: IdentifierSpec?,
-    modifier: p_2, changed: Int, default: Int, composer: m_2, force: Int,
+    modifier: Modifier, changed: Int, default: Int, composer: Composer, force: Int,
 ): Any = composer.fields(enabled, controller.fields, hidden, last, modifier)

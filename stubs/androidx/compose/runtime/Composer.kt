@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composer.
-package Q
+package androidx.compose.runtime
 
 /** Records, in order, what each composable emits. */
-class m_2 {
+class Composer {
     val emitted = ArrayList<Any>()
 }

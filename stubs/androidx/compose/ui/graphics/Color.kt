@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's color.
-package h0
+package androidx.compose.ui.graphics
 
 /** A color. */
-class q_2
+class Color

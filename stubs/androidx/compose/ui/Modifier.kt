@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's modifier.
-package c0
+package androidx.compose.ui
 
 /** Decorates the layout of the composable it is given to. */
-class p_2
+class Modifier

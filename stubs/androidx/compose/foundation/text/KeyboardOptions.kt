@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's keyboard options.
-package C
+package androidx.compose.foundation.text
 
 /** How a text field's keyboard is set up. */
-class l
+class KeyboardOptions

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's density-independent size.
-package Y0
+package androidx.compose.ui.unit
 
 /** A size on screen. */
-class e_2
+class Dp

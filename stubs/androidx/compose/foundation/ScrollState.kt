@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's scroll state.
-package D
+package androidx.compose.foundation
 
 /** How far a layout is scrolled. */
-class z_2
+class ScrollState
