@@ -2,7 +2,7 @@
 package K0
 
 import android.content.Context
-import androidx.fragment.app.N_2
+import androidx.fragment.app.FragmentActivity
 
 /** The share plugin's Context [o] and its current activity [p], if any. */
-class r(val o: Context, val p: N_2?)
+class r(val o: Context, val p: FragmentActivity?)

@@ -26,7 +26,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 
-import androidx.fragment.app.N_2
+import androidx.fragment.app.FragmentActivity
 
 import b7.P_2
 
@@ -150,7 +150,7 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
             }
             7 -> {
                 val cf = p as r
-                val activity = cf.p as N_2?
+                val activity = cf.p as FragmentActivity?
                 return D_2.i((activity ?: cf.o as Context).packageName, ".flutter.share_provider")
             }
             8 -> {

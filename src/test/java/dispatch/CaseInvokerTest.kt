@@ -2,7 +2,7 @@ package dispatch
 
 import android.content.ContextWrapper
 import android.os.*
-import androidx.fragment.app.N_2
+import androidx.fragment.app.FragmentActivity
 import app.invoke.TokenHolder
 import app.lifecycle.E0_2
 import com.stripe.android.attestation.*
@@ -63,7 +63,7 @@ class CaseInvokerTest {
         z.delete()
         assertEquals("[]", run(4, L5.a_2(c)))
         assertEquals("a.b.flutter.share_provider", run(7, K0.r(c, null)))
-        val a = Robolectric.buildActivity(N_2::class.java).get()
+        val a = Robolectric.buildActivity(FragmentActivity::class.java).get()
         assertEquals(a.packageName + ".flutter.share_provider", run(7, K0.r(c, a)))
     }
 

@@ -16,7 +16,7 @@ import dispatchers.Dispatcher
 import android.app.Activity
 import android.graphics.Typeface
 import android.util.LongSparseArray
-import androidx.lifecycle.m_2
+import androidx.lifecycle.DispatchQueue
 import navigation.BackHandler
 import navigation.BackCallback
 import locks.ExecutorLock
@@ -108,15 +108,15 @@ class SwitchRunnable(
                 dispatcher.d(argument)
             }
             14 -> {
-                val handler = target as m_2
+                val dispatchQueue = target as DispatchQueue
                 val runnable = argument as Runnable
                 // offer returns false instead of waiting when the queue has no room. That result
                 // becomes an exception so the runnable is never dropped without notice, and
-                // handler.a() runs only after a successful enqueue.
-                if (!handler.d.offer(runnable)) {
+                // dispatchQueue.drainQueue() runs only after a successful enqueue.
+                if (!dispatchQueue.queue.offer(runnable)) {
                     throw IllegalStateException("cannot enqueue any more runnables")
                 }
-                handler.a()
+                dispatchQueue.drainQueue()
             }
             15 -> {
                 val handler = target as BackHandler

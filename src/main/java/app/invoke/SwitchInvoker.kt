@@ -120,7 +120,7 @@ class SwitchInvoker(
             9 -> return FinancialConnectionsLiteViewModel.b(target as String, argument as FinancialConnectionsLiteViewModel, p1 as FinancialConnectionsLiteViewModel.State)
             10 -> return FinancialConnectionsLiteRequestExecutor.a(target as FinancialConnectionsLiteRequestExecutor, argument as RequestParams, p1 as String)
             11 -> return FinancialConnectionsRequestExecutor.b(target as FinancialConnectionsRequestExecutor, argument as RequestParams, p1 as String)
-            12 -> return GooglePayLauncher.c(target as androidx.fragment.app.I_2, argument as GooglePayLauncher.Config, p1 as GooglePayEnvironment)
+            12 -> return GooglePayLauncher.c(target as androidx.fragment.app.Fragment, argument as GooglePayLauncher.Config, p1 as GooglePayEnvironment)
             13 -> return GooglePayLauncherKt.a(target as Context, argument as GooglePayLauncher.Config, p1 as GooglePayEnvironment)
             14 -> return GooglePayPaymentMethodLauncher.a(target as Context, argument as GooglePayPaymentMethodLauncher.Config, p1 as GooglePayEnvironment)
             15 -> return LinkControllerInteractor.d(target as LinkComponent, argument as PaymentMethodMetadata, p1 as LinkControllerInteractor.State)

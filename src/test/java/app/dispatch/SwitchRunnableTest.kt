@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import android.util.LongSparseArray
-import androidx.lifecycle.m_2
+import androidx.lifecycle.DispatchQueue
 import app.invoke.FailureResult
 import app.invoke.NetworkError
 import app.lifecycle.ActivityState
@@ -101,11 +101,11 @@ class SwitchRunnableTest {
 
     @Test
     fun queueRunsWhatWasOfferedAndRefusesWhenFull() {
-        val queue = m_2(1)
+        val queue = DispatchQueue(1)
         SwitchRunnable(queue, 14, Runnable { got.add("ran") }).run()
         assertEquals(listOf("ran"), got)
 
-        queue.d.offer(Runnable { got.add("queued") })
+        queue.queue.offer(Runnable { got.add("queued") })
         try {
             SwitchRunnable(queue, 14, Runnable { got.add("refused") }).run()
             fail("a full queue took the runnable")

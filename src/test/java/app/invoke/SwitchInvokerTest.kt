@@ -1,7 +1,7 @@
 package app.invoke
 
 import android.os.*
-import androidx.fragment.app.I_2
+import androidx.fragment.app.Fragment
 import app.dispatch.SwitchRunnable
 import animation.FormState
 import auth.AuthArgs
@@ -93,7 +93,7 @@ class SwitchInvokerTest {
             lite.copy(url = "b?return_url=a") to v("b", 9, FinancialConnectionsLiteViewModel("a"), lite),
             7L to (v(FinancialConnectionsLiteRequestExecutor(j), 10, rp, d) as SheetParams).D,
             7L to (v(FinancialConnectionsRequestExecutor(j), 11, rp, d) as SheetParams).D,
-            gr to v(I_2(ctx), 12, gc, g),
+            gr to v(Fragment(ctx), 12, gc, g),
             gr to v(ctx, 13, gc, g),
             gr to v(ctx, 14, GooglePayPaymentMethodLauncher.Config("F"), g),
             LinkControllerInteractor.State(lc, md, "f", lm) to v("f", 16, lm, v(lc, 15, md, LinkControllerInteractor.State())),

@@ -14,7 +14,7 @@ class GooglePayLauncher {
     class Config(val merchantCountryCode: String)
 
     companion object {
-        fun c(fragment: androidx.fragment.app.I_2, config: Config, environment: GooglePayEnvironment) =
+        fun c(fragment: androidx.fragment.app.Fragment, config: Config, environment: GooglePayEnvironment) =
             GooglePayRepository(fragment.requireContext(), environment, config.merchantCountryCode)
     }
 }

@@ -4,4 +4,4 @@ package androidx.fragment.app
 import android.app.Activity
 
 /** An activity that can host fragments. */
-class N_2 : Activity()
+class FragmentActivity : Activity()

@@ -4,6 +4,6 @@ package androidx.fragment.app
 import android.content.Context
 
 /** A fragment attached to [context]. */
-class I_2(private val context: Context) {
+class Fragment(private val context: Context) {
     fun requireContext() = context
 }
