@@ -1,6 +1,6 @@
 package callbacks
 
-/** Takes the result of a call through [f]. */
+/** Takes the result of a call through [onResult]. */
 fun interface ResultCallback<in T> {
-    fun f(value: T)
+    fun onResult(value: T)
 }

@@ -107,7 +107,7 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
             }
             2 -> {
                 val ph = p as TokenHolder
-                val list = ph.e as ArrayList<*>
+                val list = ph.listeners as ArrayList<*>
                 // Callbacks run in list order. An exception from one stops the rest, and nothing
                 // is removed from the list.
                 for (x in list) {

@@ -2,7 +2,7 @@ package dispatchers
 
 import callbacks.ResultCallback
 
-/** Delivers values to [receiver] through [d]; [b] is the next dispatcher in the chain. */
-class Dispatcher<T>(val b: Dispatcher<*>?, private val receiver: ResultCallback<T>) {
-    fun d(value: T) = receiver.f(value)
+/** Delivers values to [receiver] through [dispatch]; [next] is the next dispatcher in the chain. */
+class Dispatcher<T>(val next: Dispatcher<*>?, private val receiver: ResultCallback<T>) {
+    fun dispatch(value: T) = receiver.onResult(value)
 }

@@ -10,7 +10,7 @@ class Handler2(val executor: Executor, val kind: Int, val callback: ResultCallba
         @Suppress("UNCHECKED_CAST")
         val cb = callback as ResultCallback<Any>
         when (kind) {
-            10 -> executor.execute { cb.f(OperationCanceledException()) }
+            10 -> executor.execute { cb.onResult(OperationCanceledException()) }
         }
     }
 }

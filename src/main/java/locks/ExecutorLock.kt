@@ -2,7 +2,7 @@ package locks
 
 import java.util.concurrent.Semaphore
 
-/** The lock an executor holds while it runs a task; [a] releases it. */
+/** The lock an executor holds while it runs a task; [release] releases it. */
 class ExecutorLock(val permits: Semaphore) {
-    fun a() = permits.release()
+    fun release() = permits.release()
 }

@@ -8,5 +8,5 @@ interface RequestCallback {
     fun onSuccess(body: String)
 }
 
-/** A request and its callback [n]. */
-class RequestHolder<T>(val n: RequestCallback)
+/** A request and its [callback]. */
+class RequestHolder<T>(val callback: RequestCallback)

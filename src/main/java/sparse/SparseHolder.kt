@@ -10,7 +10,7 @@ class SparseHolder<T> {
 /** Moves values between sparse arrays and holders. */
 object SparseArrayHelper {
     /** Puts every entry of [array] into [holder]. */
-    fun <T> a(holder: SparseHolder<T>, array: LongSparseArray<T>) {
+    fun <T> putAll(holder: SparseHolder<T>, array: LongSparseArray<T>) {
         for (i in 0 until array.size()) holder.entries[array.keyAt(i)] = array.valueAt(i)
     }
 }

@@ -6,7 +6,7 @@ import app.invoke.TokenHolder
 class IndexedRunnable(val kind: Int, val holder: TokenHolder) : Runnable {
     override fun run() {
         when (kind) {
-            4 -> holder.a = null
+            4 -> holder.pending = null
         }
     }
 }

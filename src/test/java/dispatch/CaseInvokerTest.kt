@@ -43,10 +43,10 @@ class CaseInvokerTest {
     @Test fun listeners() {
         val h = TokenHolder(Handler(Looper.getMainLooper()))
         val s = StringBuilder()
-        for (i in 1..2) h.e += H5.m_2 { s.append(i) }
-        h.c()
+        for (i in 1..2) h.listeners += H5.m_2 { s.append(i) }
+        h.notifyListeners()
         assertEquals("12", "$s")
-        assertEquals(2, h.e.size)
+        assertEquals(2, h.listeners.size)
     }
 
     @Test fun contexts() {

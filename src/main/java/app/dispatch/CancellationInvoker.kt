@@ -13,11 +13,11 @@ class CancellationInvoker(
 ) : (Any?) -> Any? {
     /**
      * p1 is ignored. Each call builds a new kind-10 Handler2 over executor and callback and passes
-     * it with signal to ProviderCompanion.b, so calling twice registers two tasks.
+     * it with signal to ProviderCompanion.register, so calling twice registers two tasks.
      */
     override fun invoke(p1: Any?): Any {
         val task = Handler2(executor, 10, callback)
-        ProviderCompanion.b(signal, task)
+        ProviderCompanion.register(signal, task)
         return Unit
     }
 }

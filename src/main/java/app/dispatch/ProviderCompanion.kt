@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 object ProviderCompanion {
     private val tasks = WeakHashMap<CancellationSignal, MutableList<Runnable>>()
 
-    fun b(signal: CancellationSignal, task: Runnable) {
+    fun register(signal: CancellationSignal, task: Runnable) {
         val registered = synchronized(tasks) { tasks.getOrPut(signal) { CopyOnWriteArrayList() } }
         registered.add(task)
         signal.setOnCancelListener { registered.forEach(Runnable::run) }

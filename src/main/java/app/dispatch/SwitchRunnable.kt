@@ -46,18 +46,18 @@ class SwitchRunnable(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ResultCallback<Any>).f((argument as Ref.ObjectRef<*>).element)
+                (target as ResultCallback<Any>).onResult((argument as Ref.ObjectRef<*>).element)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val cb = target as ResultCallback<Any>
                 // Exception.message can be null, and it is passed to MessageError as it is.
                 val errorMessage = (argument as Exception).message
-                cb.f(MessageError(errorMessage))
+                cb.onResult(MessageError(errorMessage))
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ResultCallback<Any?>).f(argument)
+                (target as ResultCallback<Any?>).onResult(argument)
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -90,12 +90,12 @@ class SwitchRunnable(
             10 -> {
                 @Suppress("UNCHECKED_CAST")
                 val req = target as RequestHolder<Any>
-                req.n.onFailure(FailureResult(argument as NetworkError))
+                req.callback.onFailure(FailureResult(argument as NetworkError))
             }
             11 -> {
                 @Suppress("UNCHECKED_CAST")
                 val req = target as RequestHolder<Any>
-                req.n.onSuccess(argument as String)
+                req.callback.onSuccess(argument as String)
             }
             12 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -104,8 +104,8 @@ class SwitchRunnable(
             }
             13 -> {
                 @Suppress("UNCHECKED_CAST")
-                val dispatcher = (target as Dispatcher<Any>).b as Dispatcher<Any?>
-                dispatcher.d(argument)
+                val dispatcher = (target as Dispatcher<Any>).next as Dispatcher<Any?>
+                dispatcher.dispatch(argument)
             }
             14 -> {
                 val dispatchQueue = target as DispatchQueue
@@ -125,28 +125,28 @@ class SwitchRunnable(
             }
             16 -> {
                 @Suppress("UNCHECKED_CAST")
-                SparseArrayHelper.a(target as SparseHolder<Any>, argument as LongSparseArray<Any>)
+                SparseArrayHelper.putAll(target as SparseHolder<Any>, argument as LongSparseArray<Any>)
             }
             17 -> {
                 val lock = target as ExecutorLock
                 val runnable = argument as Runnable
-                // The finally block makes lock.a() run even when the runnable throws. The
+                // The finally block makes lock.release() run even when the runnable throws. The
                 // exception still propagates afterwards.
                 try {
                     runnable.run()
                 } finally {
-                    lock.a()
+                    lock.release()
                 }
             }
             18 -> {
                 val state = target as ActivityState
                 // The value is cast to a nullable Activity, so a null element passes the cast. In that
-                // case nothing is finished and state.n keeps its old value.
+                // case nothing is finished and state.finished keeps its old value.
                 val activity = (argument as Ref.ObjectRef<*>).element as Activity?
                 if (activity != null) {
                     activity.finish()
-                    // state.n is set only after finish() has returned without throwing.
-                    state.n = true
+                    // state.finished is set only after finish() has returned without throwing.
+                    state.finished = true
                 }
             }
             else -> {

@@ -80,15 +80,15 @@ class SwitchInvoker(
 
                 // The delay for the timeout task comes from params.D through TimeUtils.d.
                 val timeout = TimeUtils.d(params.D)
-                val handler = holder.f
+                val handler = holder.handler
                 val timeoutTask = IndexedRunnable(4, holder)
 
-                // The timeout is posted before holder.a is replaced. The new PendingToken keeps
-                // the same handler that holds the timeout task, and holder.c() runs only after the
+                // The timeout is posted before holder.pending is replaced. The new PendingToken keeps
+                // the same handler that holds the timeout task, and holder.notifyListeners() runs only after the
                 // token is stored.
                 handler.postDelayed(timeoutTask, timeout)
-                holder.a = PendingToken(token, handler)
-                holder.c()
+                holder.pending = PendingToken(token, handler)
+                holder.notifyListeners()
 
                 return Unit
             }
@@ -97,8 +97,8 @@ class SwitchInvoker(
                 val requestBody = argument as SwitchRunnable
                 val error = p1 as Throwable?
 
-                val handler = job.o
-                // This removes the given SwitchRunnable from job.o if it is still pending. This
+                val handler = job.handler
+                // This removes the given SwitchRunnable from job.handler if it is still pending. This
                 // happens whether p1 is an error or null, and p1 is only required to be a
                 // Throwable or null.
                 handler.removeCallbacks(requestBody)

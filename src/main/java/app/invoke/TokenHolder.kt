@@ -3,13 +3,13 @@ package app.invoke
 import android.os.Handler
 import dispatch.CaseInvoker
 
-/** Holds the pending token [a], whose expiry runs on [f], and the listeners [e] told when one is stored. */
-class TokenHolder(val f: Handler) {
-    var a: PendingToken? = null
-    val e = ArrayList<H5.m_2>()
+/** Holds the pending token [pending], whose expiry runs on [handler], and the listeners [listeners] told when one is stored. */
+class TokenHolder(val handler: Handler) {
+    var pending: PendingToken? = null
+    val listeners = ArrayList<H5.m_2>()
 
     /** Tells the listeners, in order, that a token is now stored. */
-    fun c() {
+    fun notifyListeners() {
         CaseInvoker(2, this).invoke()
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle
 
-/** The state of an activity; [n] is true once it was finished. */
+/** The state of an activity; [finished] is true once it was finished. */
 class ActivityState {
-    var n = false
+    var finished = false
 }

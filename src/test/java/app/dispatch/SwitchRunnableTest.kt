@@ -146,10 +146,10 @@ class SwitchRunnableTest {
         val activity = Robolectric.buildActivity(Activity::class.java).create().get()
         val state = ActivityState()
         SwitchRunnable(ref(null), state).run()
-        assertFalse(state.n)
+        assertFalse(state.finished)
         SwitchRunnable(ref(activity), state).run()
         assertTrue(activity.isFinishing)
-        assertTrue(state.n)
+        assertTrue(state.finished)
     }
 
     @Test

@@ -53,18 +53,18 @@ class SwitchInvokerTest {
 
     @Test fun kind0ExpiresToken() {
         val h = TokenHolder(Handler(lp))
-        h.e.add { h.a = PendingToken("${h.a!!.token}!", h.a!!.handler) }
+        h.listeners.add { h.pending = PendingToken("${h.pending!!.token}!", h.pending!!.handler) }
         v(h, 0, SheetParams(5), "t")
         main.idleFor(ofMillis(4999))
-        assertEquals(listOf("t!", h.f), h.a!!.run { listOf(token, handler) })
+        assertEquals(listOf("t!", h.handler), h.pending!!.run { listOf(token, handler) })
         main.idleFor(ofMillis(1))
-        assertNull(h.a)
+        assertNull(h.pending)
     }
 
     @Test fun kind1RemovesRunnable() {
         for (e in listOf(Exception(), null)) {
             val r = SwitchRunnable(ResultCallback<Any?> { fail() }, 2, 0)
-            v(Job<Any>(Handler(lp)).apply { o.post(r) }, 1, r, e)
+            v(Job<Any>(Handler(lp)).apply { handler.post(r) }, 1, r, e)
         }
         main.idle()
     }
