@@ -6,27 +6,14 @@ import G5.h_2
 
 import K0.r
 
-import N6.u0_2
-
 import P1.V_2
 
 import W2.e_2
 
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.json.Json
-
 import android.app.Application
-import android.content.Context
 import android.util.Log
 
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.SavedStateHandle
 
 import b7.P_2
 
@@ -59,14 +46,20 @@ import com.stripe.android.uicore.elements.D_2
 
 import java.io.File
 import java.io.IOException
-import java.util.ArrayList
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
 
 import app.lifecycle.E0_2
 
 import w4.b_2
-import w4.c_2
-
-import y4.m_2
 
 import app.invoke.TokenHolder
 
@@ -96,23 +89,20 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 // Lazily creates the shared instance once, guarded by the class lock
                 val factory = synchronized(b_2::class.java) {
                     if (b_2.a == null) {
-                        val applicationContext = app.applicationContext
                         // Falls back to the Application itself when applicationContext is null.
-                        val context = applicationContext ?: app
+                        val context = app.applicationContext ?: app
                         b_2.a = d7.h_2(context)
                     }
                     b_2.a
                 }
-                return (factory.n as m_2).a() as c_2
+                return factory.n.a()
             }
             2 -> {
-                val ph = p as TokenHolder
-                val list = ph.listeners as ArrayList<*>
+                val holder = p as TokenHolder
                 // Callbacks run in list order. An exception from one stops the rest, and nothing
                 // is removed from the list.
-                for (x in list) {
-                    val cb = x as H5.m_2
-                    cb.a()
+                for (listener in holder.listeners) {
+                    listener.a()
                 }
                 return Unit
             }
@@ -121,8 +111,8 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return p
             }
             4 -> {
-                val params = p as L5.a_2
-                val ctx = params.m
+                val collector = p as L5.a_2
+                val ctx = collector.m
                 // Only IOException is caught and turned into "[]", an empty JSON list. Any other
                 // exception reaches the caller.
                 return try {
@@ -135,9 +125,9 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 }
             }
             5 -> {
-                val rp = p as SheetParams
+                val params = p as SheetParams
                 val ser = SheetParams.serializer()
-                return Json.encodeToString(ser, rp)
+                return Json.encodeToString(ser, params)
             }
             6 -> {
                 val f = p as File
@@ -149,13 +139,12 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return Unit
             }
             7 -> {
-                val cf = p as r
-                val activity = cf.p as FragmentActivity?
-                return D_2.i((activity ?: cf.o as Context).packageName, ".flutter.share_provider")
+                val state = p as r
+                return D_2.i((state.p ?: state.o).packageName, ".flutter.share_provider")
             }
             8 -> {
                 val provider = p as R1.a_2
-                val file = provider.invoke() as File
+                val file = provider.invoke()
                 // A name with no dot gives "", which fails the check below. For example,
                 // "settings.preferences_pb" gives "preferences_pb" and passes.
                 val extension = file.name.substringAfterLast('.', "")
@@ -175,8 +164,8 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
             }
             9 -> {
                 val creation = p as e_2
-                val ellipsisVm = creation.c.invoke() as E0_2
-                return ellipsisVm.n
+                val owner = creation.c.invoke() as E0_2
+                return owner.n
             }
             10 -> {
                 val serializer = p as PolymorphicSerializer<*>
@@ -190,8 +179,8 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return P_2.f(desc, desc.k)
             }
             12 -> {
-                val aa = p as AttestationActivity
-                return AttestationActivity.i(aa)
+                val activity = p as AttestationActivity
+                return AttestationActivity.i(activity)
             }
             13 -> {
                 val args = p as AttestationArgs
@@ -226,27 +215,27 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return RealAnalyticsRequestV2Storage.a(s)
             }
             21 -> {
-                val b = p as SharedPreferencesStorage
-                return SharedPreferencesStorage.a(b)
+                val storage = p as SharedPreferencesStorage
+                return SharedPreferencesStorage.a(storage)
             }
             22 -> {
-                val ff = p as Destination
-                return Destination.b(ff)
+                val destination = p as Destination
+                return Destination.b(destination)
             }
             23 -> {
                 val repository = p as DefaultGooglePayRepository
                 return DefaultGooglePayRepository.a(repository)
             }
             24 -> {
-                val dv = p as EmbeddedPaymentElement.PaymentOptionDisplayData
-                return EmbeddedPaymentElement.PaymentOptionDisplayData.a(dv)
+                val data = p as EmbeddedPaymentElement.PaymentOptionDisplayData
+                return EmbeddedPaymentElement.PaymentOptionDisplayData.a(data)
             }
             25 -> {
                 val f = p as EmbeddedFormHelperFactory
                 return EmbeddedFormHelperFactory.a(f)
             }
             26 -> {
-                val h = p as u0_2
+                val h = p as SavedStateHandle
                 return DefaultEmbeddedConfigurationHandler.a(h)
             }
             27 -> {

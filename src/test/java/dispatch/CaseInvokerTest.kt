@@ -3,6 +3,7 @@ package dispatch
 import android.content.ContextWrapper
 import android.os.*
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.SavedStateHandle
 import app.invoke.TokenHolder
 import app.lifecycle.E0_2
 import com.stripe.android.attestation.*
@@ -109,7 +110,7 @@ class CaseInvokerTest {
         assertEquals("h/{i}", run(22, Destination("h", listOf("i"))))
         assertEquals(GooglePayEnvironment.Test, (run(23, DefaultGooglePayRepository(GooglePayEnvironment.Test)) as DefaultGooglePayRepository.Client).environment)
         assertEquals("a, b", run(24, PaymentOptionDisplayData("a", "b")))
-        assertEquals("c", run(26, N6.u0_2(mapOf("configuration" to "c"))))
+        assertEquals("c", run(26, SavedStateHandle(mapOf("configuration" to "c"))))
         assertEquals("s", p(27, EmbeddedConfirmationStateHolder("s")))
         assertEquals("k", p(28, CollectBankAccountContract.Args("k")))
         assertEquals("t", p(29, Stripe3ds2TransactionContract.Args("t")))

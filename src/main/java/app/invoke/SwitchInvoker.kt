@@ -94,14 +94,14 @@ class SwitchInvoker(
             }
             1 -> {
                 val job = target as Job<*>
-                val requestBody = argument as SwitchRunnable
+                val runnable = argument as SwitchRunnable
                 val error = p1 as Throwable?
 
                 val handler = job.handler
                 // This removes the given SwitchRunnable from job.handler if it is still pending. This
                 // happens whether p1 is an error or null, and p1 is only required to be a
                 // Throwable or null.
-                handler.removeCallbacks(requestBody)
+                handler.removeCallbacks(runnable)
 
                 return Unit
             }

@@ -131,8 +131,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
             case 15:
                 return SectionElementUIKt.a(this.flag, (SectionElement) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 16:
-                SectionFieldElement sectionFieldElement = (SectionFieldElement) this.secondArg;
-                return SectionFieldElementUIKt.a(this.flag, sectionFieldElement, (Modifier) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return SectionFieldElementUIKt.a(this.flag, (SectionFieldElement) this.secondArg, (Modifier) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             case 17:
                 return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (Modifier) this.fourthArg, this.flag, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
             // Every caseId outside 0 to 17 lands here. An unexpected id passed to a generic

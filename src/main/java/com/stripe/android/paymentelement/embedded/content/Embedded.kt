@@ -1,13 +1,13 @@
 package com.stripe.android.paymentelement.embedded.content
 
-import N6.u0_2
+import androidx.lifecycle.SavedStateHandle
 
 /** Handles the embedded element's configuration; [previous] is the one saved in its handle. */
-class DefaultEmbeddedConfigurationHandler(handle: u0_2) {
+class DefaultEmbeddedConfigurationHandler(handle: SavedStateHandle) {
     val previous by lazy { a(handle) }
 
     companion object {
-        fun a(handle: u0_2) = handle.a["configuration"]
+        fun a(handle: SavedStateHandle) = handle["configuration"]
     }
 }
 
