@@ -2,7 +2,7 @@ package flows
 
 import listeners.ResultListener
 
-/** Holds the listener that [f] gives. */
+/** Holds a call's listener; [listener] gives it. */
 class CallbackHolder<T>(private val listener: ResultListener<T>) {
-    fun f() = listener
+    fun listener() = listener
 }

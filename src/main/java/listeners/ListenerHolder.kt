@@ -7,12 +7,12 @@ import errors.ResultValue
 /** Hears every kind of value that a call hands on. */
 interface ResultListener<in T> {
     fun onResult(result: ApiResult<Any?>)
-    fun f(value: T)
-    fun f(value: ResultValue)
-    fun f(details: ErrorDetails)
+    fun onValue(value: T)
+    fun onValue(value: ResultValue)
+    fun onError(details: ErrorDetails)
 }
 
-/** Holds the listener that [g] gives. */
+/** Holds a call's listener; [listener] gives it. */
 class ListenerHolder<T>(private val listener: ResultListener<T>) {
-    fun g() = listener
+    fun listener() = listener
 }

@@ -61,31 +61,31 @@ class SwitchRunnable(
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as CallbackHolder<Any>).f().onResult(argument as ApiResult<Any?>)
+                (target as CallbackHolder<Any>).listener().onResult(argument as ApiResult<Any?>)
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as CallbackHolder<Any>).f().f((argument as Ref.ObjectRef<*>).element)
+                (target as CallbackHolder<Any>).listener().onValue((argument as Ref.ObjectRef<*>).element)
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as CallbackHolder<Any>).f().f(argument as ResultValue)
+                (target as CallbackHolder<Any>).listener().onValue(argument as ResultValue)
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ListenerHolder<Any>).g().onResult(argument as ApiResult<Any?>)
+                (target as ListenerHolder<Any>).listener().onResult(argument as ApiResult<Any?>)
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ListenerHolder<Any>).g().f((argument as Ref.ObjectRef<*>).element)
+                (target as ListenerHolder<Any>).listener().onValue((argument as Ref.ObjectRef<*>).element)
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ListenerHolder<Any>).g().f(argument as ResultValue)
+                (target as ListenerHolder<Any>).listener().onValue(argument as ResultValue)
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ListenerHolder<Any>).g().f(argument as ErrorDetails)
+                (target as ListenerHolder<Any>).listener().onError(argument as ErrorDetails)
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -42,9 +42,9 @@ class SwitchRunnableTest {
 
     private val listener = object : ResultListener<Any> {
         override fun onResult(result: ApiResult<Any?>) { got.add("result" to result) }
-        override fun f(value: Any) { got.add("value" to value) }
-        override fun f(value: ResultValue) { got.add("resultValue" to value) }
-        override fun f(details: ErrorDetails) { got.add("details" to details) }
+        override fun onValue(value: Any) { got.add("value" to value) }
+        override fun onValue(value: ResultValue) { got.add("resultValue" to value) }
+        override fun onError(details: ErrorDetails) { got.add("details" to details) }
     }
 
     @Test

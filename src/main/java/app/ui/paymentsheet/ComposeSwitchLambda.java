@@ -64,7 +64,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     public final boolean flag;
     /**
      * Slot names do not follow call position. Several cases pass fourthArg ahead of thirdArg, and
-     * in most cases this slot holds the Modifier modifier.
+     * in most cases this slot holds the Modifier.
      */
     public final Object fourthArg;
     public final Object thirdArg;
@@ -143,8 +143,8 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
     /**
      * Generic constructor for case 9 and the default branch. firstArg, secondArg and thirdArg must
-     * be ExpiryDateState, Function1 and KeyboardOptions for 9, or TextFieldController, Integer and Function2 for the
-     * default.
+     * be ExpiryDateState, Function1 and KeyboardOptions for 9, or TextFieldController, Integer and
+     * Function2 for the default.
      */
     public ComposeSwitchLambda(Modifier modifier, Object firstArg, boolean flag, Object secondArg, Object thirdArg, int changedBits, int defaultBits, int caseId) {
         this.caseId = caseId;
@@ -202,8 +202,8 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
     /**
      * Generic constructor for caseId 1 or 2. The four slots must be String,
-     * ConfirmationChallengeBridgeHandler, Function0 and Function1 for 1, or Color, OTPElement, Throwable and Modifier
-     * for 2. Nothing checks the id.
+     * ConfirmationChallengeBridgeHandler, Function0 and Function1 for 1, or Color, OTPElement,
+     * Throwable and Modifier for 2. Nothing checks the id.
      */
     public ComposeSwitchLambda(Object firstArg, Object secondArg, boolean flag, Object thirdArg, Object fourthArg, int changedBits, int defaultBits, int caseId) {
         this.caseId = caseId;
