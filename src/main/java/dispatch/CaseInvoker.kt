@@ -68,9 +68,7 @@ import sheet.SheetParams
 /**
  * Runs one of several small callbacks, chosen by [caseIndex], on [payload].
  */
-class CaseInvoker(index: Int, payload: Any) : () -> Any? {
-    val caseIndex = index
-    val payload = payload
+class CaseInvoker(val caseIndex: Int, val payload: Any) : () -> Any? {
 
     /**
      * Each case casts payload to the type that case expects, so a mismatched index and payload
@@ -78,14 +76,13 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
      * branch.
      */
     override fun invoke(): Any? {
-        val p = payload
         when (caseIndex) {
             0 -> {
-                val args = p as FormArguments
+                val args = payload as FormArguments
                 return FormArguments.a(args)
             }
             1 -> {
-                val app = (p as h_2).c.n as Application
+                val app = (payload as h_2).c.n as Application
                 // Lazily creates the shared instance once, guarded by the class lock
                 val factory = synchronized(b_2::class.java) {
                     if (b_2.a == null) {
@@ -98,7 +95,7 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return factory.n.a()
             }
             2 -> {
-                val holder = p as TokenHolder
+                val holder = payload as TokenHolder
                 // Callbacks run in list order. An exception from one stops the rest, and nothing
                 // is removed from the list.
                 for (listener in holder.listeners) {
@@ -108,10 +105,10 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
             }
             3 -> {
                 // Case 3 returns the payload unchanged.
-                return p
+                return payload
             }
             4 -> {
-                val collector = p as L5.a_2
+                val collector = payload as L5.a_2
                 val ctx = collector.m
                 // Only IOException is caught and turned into "[]", an empty JSON list. Any other
                 // exception reaches the caller.
@@ -125,12 +122,12 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 }
             }
             5 -> {
-                val params = p as SheetParams
+                val params = payload as SheetParams
                 val ser = SheetParams.serializer()
                 return Json.encodeToString(ser, params)
             }
             6 -> {
-                val f = p as File
+                val f = payload as File
                 // The removal holds V_2.d, so it can't interleave with other code that
                 // synchronizes on that lock.
                 synchronized(V_2.d) {
@@ -139,11 +136,11 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return Unit
             }
             7 -> {
-                val state = p as r
+                val state = payload as r
                 return D_2.i((state.p ?: state.o).packageName, ".flutter.share_provider")
             }
             8 -> {
-                val provider = p as R1.a_2
+                val provider = payload as R1.a_2
                 val file = provider.invoke()
                 // A name with no dot gives "", which fails the check below. For example,
                 // "settings.preferences_pb" gives "preferences_pb" and passes.
@@ -163,92 +160,92 @@ class CaseInvoker(index: Int, payload: Any) : () -> Any? {
                 return file.absoluteFile
             }
             9 -> {
-                val creation = p as e_2
+                val creation = payload as e_2
                 val owner = creation.c.invoke() as E0_2
                 return owner.n
             }
             10 -> {
-                val serializer = p as PolymorphicSerializer<*>
+                val serializer = payload as PolymorphicSerializer<*>
                 // The descriptor is named "kotlinx.serialization.Polymorphic" and takes no type
                 // parameters. Its element builder wraps the serializer in H5.b_2 with case 4.
                 val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, *arrayOf<SerialDescriptor>(), builder = H5.b_2(4, serializer))
                 return Z6.b_2(descriptor, serializer.baseClass)
             }
             11 -> {
-                val desc = p as Z6.h_2
+                val desc = payload as Z6.h_2
                 return P_2.f(desc, desc.k)
             }
             12 -> {
-                val activity = p as AttestationActivity
+                val activity = payload as AttestationActivity
                 return AttestationActivity.i(activity)
             }
             13 -> {
-                val args = p as AttestationArgs
+                val args = payload as AttestationArgs
                 return AttestationViewModel.c(args)
             }
             14 -> {
-                val rf = p as DefaultCardAccountRangeRepositoryFactory
+                val rf = payload as DefaultCardAccountRangeRepositoryFactory
                 return DefaultCardAccountRangeRepositoryFactory.b(rf)
             }
             15 -> {
-                val s = p as DefaultCardAccountRangeStore
+                val s = payload as DefaultCardAccountRangeStore
                 return DefaultCardAccountRangeStore.a(s)
             }
             16 -> {
-                val pc = p as PassiveChallengeActivity
+                val pc = payload as PassiveChallengeActivity
                 return PassiveChallengeActivity.i(pc)
             }
             17 -> {
-                val args = p as PassiveChallengeArgs
+                val args = payload as PassiveChallengeArgs
                 return PassiveChallengeViewModel.c(args)
             }
             18 -> {
-                val pc = p as PassiveChallengeWarmerActivity
+                val pc = payload as PassiveChallengeWarmerActivity
                 return PassiveChallengeWarmerActivity.i(pc)
             }
             19 -> {
-                val args = p as PassiveChallengeWarmerArgs
+                val args = payload as PassiveChallengeWarmerArgs
                 return PassiveChallengeWarmerViewModel.b(args)
             }
             20 -> {
-                val s = p as RealAnalyticsRequestV2Storage
+                val s = payload as RealAnalyticsRequestV2Storage
                 return RealAnalyticsRequestV2Storage.a(s)
             }
             21 -> {
-                val storage = p as SharedPreferencesStorage
+                val storage = payload as SharedPreferencesStorage
                 return SharedPreferencesStorage.a(storage)
             }
             22 -> {
-                val destination = p as Destination
+                val destination = payload as Destination
                 return Destination.b(destination)
             }
             23 -> {
-                val repository = p as DefaultGooglePayRepository
+                val repository = payload as DefaultGooglePayRepository
                 return DefaultGooglePayRepository.a(repository)
             }
             24 -> {
-                val data = p as EmbeddedPaymentElement.PaymentOptionDisplayData
+                val data = payload as EmbeddedPaymentElement.PaymentOptionDisplayData
                 return EmbeddedPaymentElement.PaymentOptionDisplayData.a(data)
             }
             25 -> {
-                val f = p as EmbeddedFormHelperFactory
+                val f = payload as EmbeddedFormHelperFactory
                 return EmbeddedFormHelperFactory.a(f)
             }
             26 -> {
-                val h = p as SavedStateHandle
+                val h = payload as SavedStateHandle
                 return DefaultEmbeddedConfigurationHandler.a(h)
             }
             27 -> {
-                val h = p as EmbeddedConfirmationStateHolder
+                val h = payload as EmbeddedConfirmationStateHolder
                 return EmbeddedPaymentElementViewModelModule.Companion.c(h)
             }
             28 -> {
-                val args = p as CollectBankAccountContract.Args
+                val args = payload as CollectBankAccountContract.Args
                 return CollectBankAccountModule.a(args)
             }
             else -> {
                 // Reached for index 29 and for every index outside 0 to 28.
-                val args = p as Stripe3ds2TransactionContract.Args
+                val args = payload as Stripe3ds2TransactionContract.Args
                 return Stripe3ds2TransactionViewModelFactory.a(args)
             }
         }

@@ -89,55 +89,55 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedBits) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.caseId) {
             case 0:
-                return FormUIKt.b((Set) this.firstArg, this.flag, (List) this.secondArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return FormUIKt.b((Set) this.firstArg, this.flag, (List) this.secondArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 1:
-                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return IntentConfirmationChallengeUIKt.c((String) this.firstArg, (ConfirmationChallengeBridgeHandler) this.secondArg, this.flag, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 2:
-                return VerificationSectionKt.b((Color) this.firstArg, (OTPElement) this.secondArg, this.flag, (Throwable) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return VerificationSectionKt.b((Color) this.firstArg, (OTPElement) this.secondArg, this.flag, (Throwable) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 3:
                 // This call takes changedBits fourth, ahead of thirdArg, matching the order the
                 // case-3 constructor receives them.
-                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (Function1) this.fourthArg, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return ManualEntryScreenKt.k(this.flag, (String) this.firstArg, (Integer) this.secondArg, this.changedBits, (String) this.thirdArg, (Function1) this.fourthArg, this.defaultBits, (Composer) composer, (Integer) changed);
             case 4:
-                return SuccessContentKt.q(this.flag, (Dp) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (Function0) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return SuccessContentKt.q(this.flag, (Dp) this.firstArg, (Async) this.secondArg, (Async) this.thirdArg, (Function0) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 5:
-                return SuccessContentKt.r(this.flag, (Dp) this.firstArg, (TextResource) this.secondArg, (TextResource) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return SuccessContentKt.r(this.flag, (Dp) this.firstArg, (TextResource) this.secondArg, (TextResource) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 6:
                 // The modifier comes before the theme here, so fourthArg is passed ahead of
                 // thirdArg.
-                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (Function0) this.secondArg, (Modifier) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return LinkButtonKt.i((LinkButtonState) this.firstArg, this.flag, (Function0) this.secondArg, (Modifier) this.fourthArg, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 7:
-                return USBankAccountFormKt.g(this.flag, (AddressController) this.firstArg, (IdentifierSpec) this.thirdArg, (SameAsShippingElement) this.secondArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return USBankAccountFormKt.g(this.flag, (AddressController) this.firstArg, (IdentifierSpec) this.thirdArg, (SameAsShippingElement) this.secondArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 8:
                 // flag goes fifth here rather than first or second.
-                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (Function0) this.thirdArg, (Modifier) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return USBankAccountFormKt.p((FormArguments) this.firstArg, (USBankAccountFormArguments) this.secondArg, (Function0) this.thirdArg, (Modifier) this.fourthArg, this.flag, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 9:
                 // fourthArg goes first, the same layout the default branch uses; both are built
                 // through the modifier-first constructor.
-                return ExpiryTextFieldKt.b((Modifier) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (Function1) this.secondArg, (KeyboardOptions) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return ExpiryTextFieldKt.b((Modifier) this.fourthArg, (ExpiryDateState) this.firstArg, this.flag, (Function1) this.secondArg, (KeyboardOptions) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 10:
-                return PaymentMethodEmbeddedLayoutUIKt.j((ScrollState) this.firstArg, (PaymentMethodVerticalLayoutInteractor) this.secondArg, this.flag, (Modifier) this.fourthArg, (com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return PaymentMethodEmbeddedLayoutUIKt.j((ScrollState) this.firstArg, (PaymentMethodVerticalLayoutInteractor) this.secondArg, this.flag, (Modifier) this.fourthArg, (com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 11:
-                return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return CardDetailsElementUIKt.a(this.flag, (CardDetailsController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 12:
-                return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return CardDetailsSectionElementUIKt.c(this.flag, (CardDetailsSectionController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 13:
-                return AddressElementUIKt.a(this.flag, (AddressController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return AddressElementUIKt.a(this.flag, (AddressController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 14:
-                return RowElementUIKt.a(this.flag, (RowController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return RowElementUIKt.a(this.flag, (RowController) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 15:
-                return SectionElementUIKt.a(this.flag, (SectionElement) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return SectionElementUIKt.a(this.flag, (SectionElement) this.secondArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, (Modifier) this.fourthArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 16:
-                return SectionFieldElementUIKt.a(this.flag, (SectionFieldElement) this.secondArg, (Modifier) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return SectionFieldElementUIKt.a(this.flag, (SectionFieldElement) this.secondArg, (Modifier) this.fourthArg, (Set) this.firstArg, (IdentifierSpec) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             case 17:
-                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (Modifier) this.fourthArg, this.flag, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return SectionUIKt.a((ResolvableString) this.firstArg, (String) this.secondArg, (Modifier) this.fourthArg, this.flag, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
             // Every caseId outside 0 to 17 lands here. An unexpected id passed to a generic
             // constructor therefore renders a text field instead of failing.
             default:
-                return TextFieldUIKt.j((Modifier) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changedBits).intValue());
+                return TextFieldUIKt.j((Modifier) this.fourthArg, (TextFieldController) this.firstArg, this.flag, (Integer) this.secondArg, (Function2) this.thirdArg, this.changedBits, this.defaultBits, (Composer) composer, (Integer) changed);
         }
     }
 
