@@ -184,24 +184,24 @@ class CaseInvoker(val caseIndex: Int, val payload: Any) : () -> Any? {
                 return AttestationViewModel.c(args)
             }
             14 -> {
-                val rf = payload as DefaultCardAccountRangeRepositoryFactory
-                return DefaultCardAccountRangeRepositoryFactory.b(rf)
+                val factory = payload as DefaultCardAccountRangeRepositoryFactory
+                return DefaultCardAccountRangeRepositoryFactory.b(factory)
             }
             15 -> {
                 val s = payload as DefaultCardAccountRangeStore
                 return DefaultCardAccountRangeStore.a(s)
             }
             16 -> {
-                val pc = payload as PassiveChallengeActivity
-                return PassiveChallengeActivity.i(pc)
+                val activity = payload as PassiveChallengeActivity
+                return PassiveChallengeActivity.i(activity)
             }
             17 -> {
                 val args = payload as PassiveChallengeArgs
                 return PassiveChallengeViewModel.c(args)
             }
             18 -> {
-                val pc = payload as PassiveChallengeWarmerActivity
-                return PassiveChallengeWarmerActivity.i(pc)
+                val activity = payload as PassiveChallengeWarmerActivity
+                return PassiveChallengeWarmerActivity.i(activity)
             }
             19 -> {
                 val args = payload as PassiveChallengeWarmerArgs
