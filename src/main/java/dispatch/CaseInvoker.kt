@@ -42,7 +42,6 @@ import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountCont
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
-import com.stripe.android.uicore.elements.D_2
 
 import java.io.File
 import java.io.IOException
@@ -137,7 +136,7 @@ class CaseInvoker(val caseIndex: Int, val payload: Any) : () -> Any? {
             }
             7 -> {
                 val state = payload as r
-                return D_2.i((state.p ?: state.o).packageName, ".flutter.share_provider")
+                return (state.p ?: state.o).packageName + ".flutter.share_provider"
             }
             8 -> {
                 val provider = payload as R1.a_2
