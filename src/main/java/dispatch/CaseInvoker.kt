@@ -6,13 +6,12 @@ import G5.h_2
 
 import K0.r
 
-import P1.V_2
-
 import W2.e_2
 
 import android.app.Application
 import android.util.Log
 
+import androidx.datastore.core.SingleProcessDataStore
 import androidx.lifecycle.SavedStateHandle
 
 import b7.P_2
@@ -127,10 +126,10 @@ class CaseInvoker(val caseIndex: Int, val payload: Any) : () -> Any? {
             }
             6 -> {
                 val f = payload as File
-                // The removal holds V_2.d, so it can't interleave with other code that
-                // synchronizes on that lock.
-                synchronized(V_2.d) {
-                    V_2.c.remove(f.absolutePath)
+                // The removal holds SingleProcessDataStore.activeFilesLock, so it can't interleave with other
+                // code that synchronizes on that lock.
+                synchronized(SingleProcessDataStore.activeFilesLock) {
+                    SingleProcessDataStore.activeFiles.remove(f.absolutePath)
                 }
                 return Unit
             }

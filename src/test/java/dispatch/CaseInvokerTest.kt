@@ -3,6 +3,7 @@ package dispatch
 import android.content.ContextWrapper
 import android.os.*
 import androidx.fragment.app.FragmentActivity
+import androidx.datastore.core.SingleProcessDataStore
 import androidx.lifecycle.SavedStateHandle
 import app.invoke.TokenHolder
 import app.lifecycle.E0_2
@@ -69,9 +70,9 @@ class CaseInvokerTest {
     }
 
     @Test fun fileInUse() {
-        P1.V_2.c += File("x").absolutePath
+        SingleProcessDataStore.activeFiles += File("x").absolutePath
         run(6, File("x"))
-        assertTrue(P1.V_2.c.isEmpty())
+        assertTrue(SingleProcessDataStore.activeFiles.isEmpty())
     }
 
     @Test fun prefsFile() {
