@@ -51,7 +51,6 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.json.Json
 
@@ -166,7 +165,7 @@ class CaseInvoker(val caseIndex: Int, val payload: Any) : () -> Any? {
                 val serializer = payload as PolymorphicSerializer<*>
                 // The descriptor is named "kotlinx.serialization.Polymorphic" and takes no type
                 // parameters. Its element builder wraps the serializer in H5.b_2 with case 4.
-                val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, *arrayOf<SerialDescriptor>(), builder = H5.b_2(4, serializer))
+                val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, builder = H5.b_2(4, serializer))
                 return Z6.b_2(descriptor, serializer.baseClass)
             }
             11 -> {

@@ -84,8 +84,8 @@ class SwitchInvoker(
                 val timeoutTask = IndexedRunnable(4, holder)
 
                 // The timeout is posted before holder.pending is replaced. The new PendingToken keeps
-                // the same handler that holds the timeout task, and holder.notifyListeners() runs only after the
-                // token is stored.
+                // the same handler that holds the timeout task, and holder.notifyListeners() runs only
+                // after the token is stored.
                 handler.postDelayed(timeoutTask, timeout)
                 holder.pending = PendingToken(token, handler)
                 holder.notifyListeners()
